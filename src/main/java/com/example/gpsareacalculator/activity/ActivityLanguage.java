@@ -105,6 +105,7 @@ public class ActivityLanguage extends BaseActivity implements ActivityLanguageRv
             if(a.lan_code.equals(BOOKER_SpManager.getLanguageCodeSnip())) {
                 a.select = true;
                 globalLanguage = a;
+                binding.ivCurrentLanImg.setImageResource(a.lan_img);
             }
         }
 
