@@ -838,10 +838,6 @@ public class FragmentMeasureDistance extends Fragment {
                             arr.add(mm2);
                             Log.e("data", "2=" + mm2.getId());
                             googleMap.moveCamera(CameraUpdateFactory.newLatLng(midpoint));
-                            if (arr.size() > 2) {
-                                binding.clDistance.setVisibility(View.VISIBLE);
-
-                            }
                         } else {
                             unitYard = " yd";
                             if (sharedPreferences2.getString("unit_distance", "meter").equals("mile")) {
@@ -874,6 +870,8 @@ public class FragmentMeasureDistance extends Fragment {
                         arr.add(mm2);
                         Log.e("data", "2=" + mm2.getId());
                         googleMap.moveCamera(CameraUpdateFactory.newLatLng(midpoint));
+                        // From the first full segment on, whatever the unit, the distance panel shows.
+                        binding.clDistance.setVisibility(View.VISIBLE);
                     } else {
                         unitMile = " mi";
                         unitYard = " yd";
