@@ -73,8 +73,8 @@ public class FragmentSaveFavouritePOI extends Fragment {
     BottomSheetDialog dialog;
 
     /**
-     * Flat list of coordinates in tap order: latitude then longitude for each accepted tap. It is
-     * cleared only by the clear dialog and after a successful save.
+     * Latitude then longitude of the point shown. A new tap, the clear dialog and a successful
+     * save empty it.
      */
     ArrayList<Double> arr_measurement = new ArrayList<>();
     /**
@@ -88,7 +88,7 @@ public class FragmentSaveFavouritePOI extends Fragment {
     ArrayList<Marker> arr_current = new ArrayList<>();
 
     /**
-     * Read in map_click. A marker is placed only while this is non-null.
+     * Set by GeocodingTask to the address of the last point looked up; map_click shows it.
      */
     public static String address;
     LatLng select_address;
@@ -744,23 +744,19 @@ public class FragmentSaveFavouritePOI extends Fragment {
                 arr.remove(i);
             }
         }
+        arr_measurement.clear();
         select_address=latLng;
         double latitude= latLng.latitude;
         double longitude= latLng.longitude;
 
 
-        // The geocoding task is started from a worker thread. The views are touched only inside
-        // runOnUiThread, and the fragment must still be attached for the Activity cast.
-        new Thread(new Runnable() {
+        // The marker and address are set on the main thread once this tap's lookup has finished.
+        new GeocodingTask(getContext()) {
             @Override
-            public void run() {
-                GeocodingTask geocodingTask=new GeocodingTask(getContext());
-                geocodingTask.execute(latLng);
-                ((Activity)getContext()).runOnUiThread(new Runnable() {
-                    @Override
-                    public void run() {
-                        // A marker is placed only when address is non-null.
-                        if (address!=null){
+            public void onPostExecute(String addressText) {
+                super.onPostExecute(addressText);
+                        // A marker is placed only when the lookup found an address for this tap.
+                        if (addressText!=null){
 
                             SharedPreferences preferences = getContext().getSharedPreferences("setting",Context.MODE_PRIVATE);
                             preferences.edit();
@@ -792,10 +788,8 @@ public class FragmentSaveFavouritePOI extends Fragment {
                         }else {
                             map_click(latLng,googleMap);
                         }
-                    }
-                });
             }
-        }).start();
+        }.execute(latLng);
 
 
     }
