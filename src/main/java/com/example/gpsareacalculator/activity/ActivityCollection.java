@@ -62,7 +62,7 @@ public class ActivityCollection extends BaseActivity {
                 String[] projection = new String[]{MediaStore.Images.Media.DATA};
 
                 Cursor cursor = getApplicationContext().getContentResolver()
-                        .query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, projection, null, null, MediaStore.Images.Media.DATE_TAKEN + " DESC");
+                        .query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, projection, null, null, MediaStore.Images.Media.DATE_TAKEN + " ASC");
                 while (cursor.moveToNext()) {
                     String absolutePathOfImage = cursor.getString(0);
                     // Substring match on the folder name used by ActivityCamAddress. Any path

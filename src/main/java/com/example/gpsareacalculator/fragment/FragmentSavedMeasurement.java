@@ -227,7 +227,6 @@ public class FragmentSavedMeasurement extends Fragment {
                             if (arr_marker.size()>1){
                                 Log.e("data2","1="+arr_marker.get(arr_marker.size()-2).getPosition().latitude+"2="+arr_marker.get(arr_marker.size()-1).getPosition().latitude);
                                 drawPolyline(arr_marker.get(arr_marker.size()-2).getPosition(),arr_marker.get(arr_marker.size()-1).getPosition(),googleMap);                            }
-                            i+=2;
                         }
                     }
                     Log.e("data",arr.get(0).lat_1+","+arr.get(0).long_1+","+arr.get(0).lat_2+","+arr.get(0).long_2+","+arr.get(0).lat_3+","+arr.get(0).long_3);
@@ -259,7 +258,6 @@ public class FragmentSavedMeasurement extends Fragment {
                                 drawPolyline(arr_marker.get(arr_marker.size() - 1).getPosition(),arr_marker.get(0).getPosition(),googleMap);
 
                             }
-                            i+=2;
                         }
                     }
                     Log.e("data",arr.get(0).lat_1+","+arr.get(0).long_1+","+arr.get(0).lat_2+","+arr.get(0).long_2+","+arr.get(0).lat_3+","+arr.get(0).long_3);
