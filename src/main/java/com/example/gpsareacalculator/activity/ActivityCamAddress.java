@@ -290,8 +290,8 @@ public class ActivityCamAddress extends BaseActivity {
     }
 
     /**
-     * Fills both address panels identically. The panels hide only when all three toggles are off.
-     * Lat/long only affects visibility here.
+     * Fills both address panels identically. The panels hide only when all three toggles are off;
+     * each line shows only while its toggle is on.
      */
     private void updateUIWithLocationInfo(double latitude, double longitude, Address address) {
         SharedPreferences sharedPref = getSharedPreferences("cam", Context.MODE_PRIVATE);
@@ -327,6 +327,15 @@ public class ActivityCamAddress extends BaseActivity {
             binding.tvDate2.setVisibility(View.GONE);
         }
 
+        int latLongVisibility = latLongOnly ? View.VISIBLE : View.GONE;
+        binding.tvLatitude.setText("Lat : " + latitude);
+        binding.tvLatitude2.setText("Lat : " + latitude);
+        binding.tvLongitude.setText("Long : " + longitude);
+        binding.tvLongitude2.setText("Long : " + longitude);
+        binding.tvLatitude.setVisibility(latLongVisibility);
+        binding.tvLatitude2.setVisibility(latLongVisibility);
+        binding.tvLongitude.setVisibility(latLongVisibility);
+        binding.tvLongitude2.setVisibility(latLongVisibility);
     }
 
     /**

@@ -197,7 +197,6 @@ public class ActivitySpiritLevel extends BaseActivity implements SensorEventList
                         // gives 180 (centred), roll 0.5 gives 280, and roll 1.571 gives 494, which
                         // is clamped below to 360.
                         int xPlacement = (int) (roll1 * widthOfImageLevel / 2.0f + (widthOfImageLevel / 2 - widthOfBlackBall / 2));
-                        int i2 = (int) (pitch1 * heightOFImageLevel / 2.0f + (heightOFImageLevel / 2 - heightOfBlackBall / 2));
 
                         // One-element array so the value can still change after the inner Runnable
                         // captures it; a captured local must be effectively final.
@@ -208,12 +207,6 @@ public class ActivitySpiritLevel extends BaseActivity implements SensorEventList
                             i11[0] = 0;
                         } else if (i11[0] + widthOfBlackBall > widthOfImageLevel) {
                             i11[0] = widthOfImageLevel - widthOfBlackBall;
-                        }
-                        if (i2 < 0) {
-                        } else if (i2 + heightOfBlackBall > heightOFImageLevel) {
-                            i11[0] = heightOFImageLevel - heightOfBlackBall;
-                        } else {
-                            i11[0] = i2;
                         }
                         // Views may only be moved on the UI thread, so the position is handed over
                         // from this worker thread.

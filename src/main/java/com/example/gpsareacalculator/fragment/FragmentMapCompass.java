@@ -360,9 +360,9 @@ public class FragmentMapCompass extends  Fragment implements SensorEventListener
                 binding.tvMagneticField.setText( String.valueOf( value ) + getResources().getString(R.string.ut ));
         }
 
-        if (event.sensor.getType() == Sensor.TYPE_MAGNETIC_FIELD) {
+        if (event.sensor.getType() == Sensor.TYPE_ORIENTATION) {
             // This local shadows the field, so this.degree below is still the previous angle.
-            // Math.round of the X field component is negated to get the new target.
+            // Math.round of the orientation sensor's heading is negated to get the new target.
             float degree = Math.round( event.values[0] );
             degree=-degree;
 
