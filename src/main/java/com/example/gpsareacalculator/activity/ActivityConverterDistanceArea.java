@@ -25,9 +25,9 @@ public class ActivityConverterDistanceArea extends BaseActivity implements Botto
     ActivityConverterDistanceAreaBinding binding;
 
     /**
-     * Unit codes live in static fields, so a choice outlives this screen for as long as the
-     * process runs, and onCreate never resets them. Both text watchers read them on every edit,
-     * and the check_ methods read them to pick labels. 1 is the starting unit for every side.
+     * Unit codes live in static fields; onCreate resets the shown panel's pair to 1 where it sets
+     * the first labels. Both text watchers read them on every edit, and the check_ methods read
+     * them to pick labels. 1 is the starting unit for every side.
      */
     public static int value1_type = 1, value2_type = 1,value1_type_area = 1,value2_type_area = 1;
 
@@ -117,6 +117,7 @@ public class ActivityConverterDistanceArea extends BaseActivity implements Botto
                 }
             });
 
+            value1_type_area = value2_type_area = 1;
             binding.tvAreaValue1.setText("" + getResources().getString(com.example.gpsareacalculator.R.string.squre_cm));
             binding.tvAreaValue2.setText("" + getResources().getString(com.example.gpsareacalculator.R.string.squre_cm));
 
@@ -472,6 +473,7 @@ public class ActivityConverterDistanceArea extends BaseActivity implements Botto
                 }
             });
 
+            value1_type = value2_type = 1;
             binding.tvDistanceValue1.setText("" + getResources().getString(com.example.gpsareacalculator.R.string.cm1));
             binding.tvDistanceValue2.setText("" + getResources().getString(com.example.gpsareacalculator.R.string.cm1));
 
@@ -1020,7 +1022,7 @@ public class ActivityConverterDistanceArea extends BaseActivity implements Botto
     }
 
     double squareCentimetersToSquareKilometers(double cm) {
-        return cm / 1000000;
+        return cm / 10000000000L;
     }
 
     double squareCentimetersToSquareFeet(double cm) {
@@ -1039,11 +1041,11 @@ public class ActivityConverterDistanceArea extends BaseActivity implements Botto
     }
 
     double squareCentimetersToHectares(double cm) {
-        return cm / 10000;
+        return cm / 100000000;
     }
 
     double squareCentimetersToGunthas(double cm) {
-        return cm / 1000 ;
+        return cm / 1011714.1056;
     }
 
     // Conversion from square meters to other units:
@@ -1075,15 +1077,15 @@ public class ActivityConverterDistanceArea extends BaseActivity implements Botto
     }
 
     double squareMetersToGunthas(double m) {
-        return m * 100;
+        return m / 101.17141056;
     }
 
     // Conversion from square kilometers to other units:
     double squareKilometersToSquareCentimeters(double km) {
-        // The L suffix is required because 1000000000000 does not fit in an int, so the literal
+        // The L suffix is required because 10000000000 does not fit in an int, so the literal
         // would not compile without it. The long is then promoted to double by the multiplication,
-        // so 2 sq km gives 2.0E12.
-        return km * 1000000000000L;
+        // so 2 sq km gives 2.0E10.
+        return km * 10000000000L;
     }
 
     double squareKilometersToSquareMeters(double km) {
@@ -1096,7 +1098,7 @@ public class ActivityConverterDistanceArea extends BaseActivity implements Botto
     }
 
     double squareKilometersToSquareYards(double km) {
-        return km * 1195990046.3011;
+        return km * 1195990.0463011;
     }
 
     double squareKilometersToAcres(double km) {
@@ -1108,7 +1110,7 @@ public class ActivityConverterDistanceArea extends BaseActivity implements Botto
         return km * 100;
     }
     double squareKilometersToGunthas(double km) {
-        return km * 0.01 ;
+        return km / 0.00010117141056;
     }
 
 
@@ -1140,7 +1142,7 @@ public class ActivityConverterDistanceArea extends BaseActivity implements Botto
         return ft / 107639.104;
     }
     double squareFeetToGunthas(double ft) {
-        return ft / 100;
+        return ft / 1089;
     }
 
     // Conversion from square yards to other units:
@@ -1153,7 +1155,7 @@ public class ActivityConverterDistanceArea extends BaseActivity implements Botto
     }
 
     double squareYardsToSquareKilometers(double yd) {
-        return yd / 1195990046.3011;
+        return yd / 1195990.0463011;
     }
 
     double squareYardsToSquareFeet(double yd) {
@@ -1171,12 +1173,12 @@ public class ActivityConverterDistanceArea extends BaseActivity implements Botto
     }
 
     double squareYardsToGunthas(double yd) {
-        return yd / 10;
+        return yd / 121;
     }
 
     // Conversion from acres to other units:
     double acresToSquareCentimeters(double acre) {
-        return acre * 4046856422.4;
+        return acre * 40468564.224;
     }
 
     double acresToSquareMeters(double acre) {
@@ -1200,12 +1202,12 @@ public class ActivityConverterDistanceArea extends BaseActivity implements Botto
         return acre * 0.404685642 ;
     }
     double acresToGunthas(double acre) {
-        return acre / 0.01;
+        return acre * 40;
     }
 
     // Conversion from hectares to other units:
     double hectaresToSquareCentimeters(double ha) {
-        return ha * 10000000;
+        return ha * 100000000;
     }
 
     double hectaresToSquareMeters(double ha) {
@@ -1230,20 +1232,21 @@ public class ActivityConverterDistanceArea extends BaseActivity implements Botto
     }
 
     double hectaresToGunthas(double ha) {
-        return ha * 100;
+        return ha / 0.010117141056;
     }
 
-    // Conversion from gunthas to other units:
+    // Conversion from gunthas to other units (1 guntha = 1/40 acre = 121 sq yd = 1089 sq ft =
+    // 101.17141056 sq m):
     double gunthaToSquareCentimeters(double guntha) {
-        return guntha * 100000;
+        return guntha * 1011714.1056;
     }
 
     double gunthaToSquareMeters(double guntha) {
-        return guntha * 100;
+        return guntha * 101.17141056;
     }
 
     double gunthaToSquareKilometers(double guntha) {
-        return guntha * 0.00000001;
+        return guntha * 0.00010117141056;
     }
 
     double gunthaToSquareFeet(double guntha) {
@@ -1256,11 +1259,11 @@ public class ActivityConverterDistanceArea extends BaseActivity implements Botto
     }
 
     double gunthaToAcres(double guntha) {
-        return guntha * 0.0247105;
+        return guntha / 40;
     }
 
     double gunthaToHectares(double guntha) {
-        return guntha * 0.0001;
+        return guntha * 0.010117141056;
     }
 
 
