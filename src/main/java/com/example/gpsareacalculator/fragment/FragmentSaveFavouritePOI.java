@@ -785,8 +785,6 @@ public class FragmentSaveFavouritePOI extends Fragment {
 
                             // The copy button copies this text as shown, prefix included.
                             binding.tvAddress.setText(getResources().getString(R.string.address)+": "+address);
-                        }else {
-                            map_click(latLng,googleMap);
                         }
             }
         }.execute(latLng);
