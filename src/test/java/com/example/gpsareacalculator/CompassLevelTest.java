@@ -185,6 +185,23 @@ public class CompassLevelTest {
         }
     }
 
+    /** Between two whole degrees the word is the one of the whole degree shown, on each compass. */
+    @Test
+    public void fractionalHeadingIsNamedByItsShownDegree() {
+        int[] names = {R.string.east, R.string.south_east, R.string.south_west, R.string.west,
+                R.string.north_east};
+        int[] degrees = {100, 170, 260, 280, 80};
+        for (String type : new String[] {"normal", "map", "camera"}) {
+            Activity screen = open(type);
+            send(accel, 0f, 0f, 9.81f);
+            for (int i = 0; i < names.length; i++) {
+                heading(degrees[i] + 0.5);
+                assertEquals(type, degrees[i] + "°  " + screen.getString(names[i]),
+                        text(screen, R.id.tvDirectionDegree));
+            }
+        }
+    }
+
     @Test
     public void pitchAndRollComeFromGravityAndRefreshEveryTwentiethReading() {
         Activity screen = open("normal");

@@ -174,6 +174,24 @@ public class FavouritePoiTest {
         assertEquals(-123.0, saved.lat_2, 0);
     }
 
+    /** A tap while the previous tap's lookup is still running: only the latest tap is placed and saved. */
+    @Test
+    public void overtakenLookupPlacesNothing() {
+        tapStartingLookup(0.3f, 0.3f);
+        tapStartingLookup(0.7f, 0.7f);
+        assertEquals(2, lookups.size());
+        FedGeocoder.line = "Second Street";
+        finishLookups();
+
+        assertEquals(2, map.getMarkers().size());
+        LatLng second = newestMarker();
+        assertEquals(addressShown("Second Street", second), text(R.id.tvAddress));
+        saveThrough(R.id.ivSaveMeasurement, "Shop", "latest");
+        SqliteModel2 saved = new SqlliteOpenHelper(activity).select_all2("poi_m").get(0);
+        assertEquals(second.latitude, saved.lat_1, 1e-9);
+        assertEquals(-123.0, saved.lat_2, 0);
+    }
+
     @Test
     public void screenshotSaveWritesJpegAndPoiRowThenResets() throws Exception {
         LatLng point = tap(0.5f, 0.4f, "Quai Branly");

@@ -3,6 +3,7 @@ package com.example.gpsareacalculator;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -129,6 +130,20 @@ public class MenuConverterSettingTest {
         dialog = openRate(menu);
         tap(dialog.findViewById(R.id.ivClose));
         assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    public void closingTheRateDialogForgetsTheStarsChosen() {
+        ActivityMenu menu = openMenu();
+        Dialog dialog = openRate(menu);
+        tap(dialog.findViewById(R.id.star2));
+        tap(dialog.findViewById(R.id.ivClose));
+        dialog = openRate(menu);
+        assertStars(dialog, 0);
+        tap(dialog.findViewById(R.id.tvRate));
+        assertEquals("Please Select at least one Star", ShadowToast.getTextOfLatestToast());
+        assertNull(next(menu));
+        assertTrue(dialog.isShowing());
     }
 
     @Test

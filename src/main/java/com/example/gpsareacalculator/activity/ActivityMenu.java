@@ -30,7 +30,8 @@ public class ActivityMenu extends BaseActivity {
     ActivityMenuBinding binding;
     /**
      * Rating bucket chosen in the dialog: -1 means none yet, 0 means one to three stars, 1 means
-     * four or five stars. It goes back to -1 after the rate button acts.
+     * four or five stars. It goes back to -1 after the rate button acts and when the dialog is
+     * closed.
      */
     int selectedStarIndex = -1;
     Dialog dialog;
@@ -320,6 +321,7 @@ public class ActivityMenu extends BaseActivity {
 
             // Helper on the anonymous listener. The view argument is not used.
             void dismissDialog(View view) {
+                selectedStarIndex = -1;
                 dialog.dismiss();
             }
 

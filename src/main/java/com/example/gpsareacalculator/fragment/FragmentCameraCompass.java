@@ -193,21 +193,23 @@ public class FragmentCameraCompass extends Fragment implements SensorEventListen
 
         Log.e("data", "=" + degree);
         String value = "";
-        // The ranges are tested in order. Whatever none of them claims ends in the last two
-        // branches: below 11 or above 80 shows north, and the rest shows north-east.
-        if (degree >= 281 && degree <= 350)
+        // The ranges are tested in order on the whole degrees shown, so the word matches the
+        // number. Whatever none of them claims ends in the last two branches: below 11 or above
+        // 80 shows north, and the rest shows north-east.
+        int whole = (int) degree;
+        if (whole >= 281 && whole <= 350)
             value = getResources().getString(R.string.north_west);
-        else if (degree >= 261 && degree <= 280)
+        else if (whole >= 261 && whole <= 280)
             value = getResources().getString(R.string.west);
-        else if (degree >= 191 && degree <= 260)
+        else if (whole >= 191 && whole <= 260)
             value = getResources().getString(R.string.south_west);
-        else if (degree >= 171 && degree <= 190)
+        else if (whole >= 171 && whole <= 190)
             value = getResources().getString(R.string.south);
-        else if (degree >= 101 && degree <= 170)
+        else if (whole >= 101 && whole <= 170)
             value = getResources().getString(R.string.south_east);
-        else if (degree >= 81 && degree <= 100)
+        else if (whole >= 81 && whole <= 100)
             value = getResources().getString(R.string.east);
-        else if (degree < 11 || degree > 80)
+        else if (whole < 11 || whole > 80)
             value = getResources().getString(R.string.north);
         else
             value = getResources().getString(R.string.north_east);

@@ -461,21 +461,23 @@ public class FragmentMapCompass extends  Fragment implements SensorEventListener
         Log.e( "data","="+azimuth );
 
         String direction=getResources().getString(R.string.north ); // Default direction
-        if (azimuth >= 281 && azimuth <= 350) {
+        // Bands are tested on the whole degrees shown, so the word matches the number.
+        int whole = (int) azimuth;
+        if (whole >= 281 && whole <= 350) {
             direction = getResources().getString(R.string.north_west );
-        } else if (azimuth >= 261 && azimuth <= 280) {
+        } else if (whole >= 261 && whole <= 280) {
             direction = getResources().getString(R.string.west );
-        } else if (azimuth >= 191 && azimuth <= 260) {
+        } else if (whole >= 191 && whole <= 260) {
             direction = getResources().getString(R.string.south_west );
-        } else if (azimuth >= 171 && azimuth <= 190) {
+        } else if (whole >= 171 && whole <= 190) {
             direction = getResources().getString( R.string.south  );
-        } else if (azimuth >= 101 && azimuth <= 170) {
+        } else if (whole >= 101 && whole <= 170) {
             direction = getResources().getString(R.string.south_east );
-        } else if (azimuth >= 81 && azimuth <= 100) {
+        } else if (whole >= 81 && whole <= 100) {
             direction = getResources().getString(R.string.east  );
-        } else if (azimuth >= 11 && azimuth <= 80) {
+        } else if (whole >= 11 && whole <= 80) {
             direction = getResources().getString(R.string.north_east );
-        } else if (azimuth >= 11 || azimuth <= 80) {
+        } else if (whole >= 11 || whole <= 80) {
             direction = getResources().getString(R.string.north );
         }
 

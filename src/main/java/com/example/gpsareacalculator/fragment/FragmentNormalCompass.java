@@ -262,23 +262,25 @@ int sampleCount;
         // Show the azimuth angle to the user
         Log.e("data","="+azimuth);
         String direc="";
-        // Bands are tested in order. The last test sends anything below 11, and by that point
-        // anything above 350, to north. That leaves 11 to 80 for north-east.
-        if(azimuth>=281 &&azimuth<=350){
+        // Bands are tested in order on the whole degrees shown, so the word matches the number.
+        // The last test sends anything below 11, and by that point anything above 350, to north.
+        // That leaves 11 to 80 for north-east.
+        int whole = (int) azimuth;
+        if(whole>=281 &&whole<=350){
             direc=getResources().getString(R.string.north_west);
-        }else if(azimuth>=261 &&azimuth<=280){
+        }else if(whole>=261 &&whole<=280){
             direc=getResources().getString(R.string.west);
-        }else if(azimuth>=191 &&azimuth<=260){
+        }else if(whole>=191 &&whole<=260){
             direc=getResources().getString(R.string.south_west);
-        }else if(azimuth>=171 &&azimuth<=190){
+        }else if(whole>=171 &&whole<=190){
             direc=getResources().getString(R.string.south);
-        }else if(azimuth>=101 &&azimuth<=170){
+        }else if(whole>=101 &&whole<=170){
             direc=getResources().getString(R.string.south_east);
         }
-        else if(azimuth>=81 &&azimuth<=100){
+        else if(whole>=81 &&whole<=100){
             direc=getResources().getString(R.string.east);
         }
-        else if(azimuth<11||azimuth>80){
+        else if(whole<11||whole>80){
             direc=getResources().getString(R.string.north);
         }else{
             direc=getResources().getString(R.string.north_east) ;

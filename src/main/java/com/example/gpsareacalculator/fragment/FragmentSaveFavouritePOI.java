@@ -750,10 +750,14 @@ public class FragmentSaveFavouritePOI extends Fragment {
         double longitude= latLng.longitude;
 
 
-        // The marker and address are set on the main thread once this tap's lookup has finished.
+        // The marker and address are set on the main thread once this tap's lookup has finished,
+        // and only for the latest tap: a lookup that a newer tap overtook places nothing.
         new GeocodingTask(getContext()) {
             @Override
             public void onPostExecute(String addressText) {
+                if (latLng != select_address) {
+                    return;
+                }
                 super.onPostExecute(addressText);
                         // A marker is placed only when the lookup found an address for this tap.
                         if (addressText!=null){
