@@ -24,6 +24,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 
 import com.example.gpsareacalculator.activity.ActivityMeasureDistanceAreaPOI;
+import com.example.gpsareacalculator.activity.MainActivity;
 import com.example.gpsareacalculator.extra.SqlliteOpenHelper;
 import com.example.gpsareacalculator.model.SqliteModel;
 import com.example.gpsareacalculator.model.SqliteModel2;
@@ -156,6 +157,81 @@ public class MeasureDistanceAreaTest {
         assertEquals(GoogleMap.MAP_TYPE_HYBRID, map.getMapType());
     }
 
+    /** From the home tile: four taps show the area inside them, in acres and hectares too, and it is saved. */
+    @Test
+    public void areaFromTheHomeTileShowsAndSavesTheAreaInsideTheOutline() throws Exception {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
+                Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES);
+        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf((LocationManager) home.getSystemService(Context.LOCATION_SERVICE))
+                .setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        home.findViewById(R.id.clMeasureArea).performClick();
+        open(shadowOf(home).getNextStartedActivity());
+
+        click(R.id.ivOption);
+        Dialog units = ShadowDialog.getLatestDialog();
+        units.findViewById(R.id.clAcre).performClick();
+        units.findViewById(R.id.clHectare).performClick();
+        units.findViewById(R.id.tvSave).performClick();
+        tap(-150, -100);
+        assertEquals(View.VISIBLE, view(R.id.ivDelete).getVisibility());
+        assertEquals(View.GONE, view(R.id.ivBack).getVisibility());
+        tap(150, 0);
+        assertEquals(View.GONE, view(R.id.clDistance).getVisibility());
+        tap(0, 60);
+        tap(-150, 0);
+        assertEquals(View.VISIBLE, view(R.id.clDistance).getVisibility());
+        String[] shown = result().trim().split(" \\| ");
+        float squareMetres = Float.parseFloat(shown[0].replace(" m²", ""));
+        assertEquals(trueArea(points()), squareMetres, squareMetres / 100);
+        assertEquals(squareMetres / 4046.8564224, Float.parseFloat(shown[1].replace(" acre", "")), squareMetres * 1e-9);
+        assertEquals(squareMetres / 10000, Float.parseFloat(shown[2].replace(" ha", "")), squareMetres * 1e-9);
+
+        String area = result();
+        click(R.id.ivSave);
+        assertEquals(View.VISIBLE, view(R.id.clDistance).getVisibility());
+        save(saveSheet(R.string.save_ss), "Field", "north");
+        assertEquals(area, new SqlliteOpenHelper(app).select_all("area").get(0).distance);
+    }
+
+    /** Undo takes back the newest point and leaves the outline of the others closed, with their area. */
+    @Test
+    public void areaUndoLeavesTheRestClosedDownToNoPoint() {
+        open("area");
+        tap(-100, -80);
+        tap(100, 0);
+        assertEquals(" 0.0 m²", result());
+        tap(0, 100);
+        String threePoints = result();
+        List<String> threeLabels = labels();
+        tap(-120, 60);
+        assertTrue(!result().equals(threePoints));
+
+        click(R.id.ivDelete);
+        List<LatLng> p = points();
+        assertEquals(3, p.size());
+        assertEquals(threeLabels, labels());
+        assertEquals(3, map.getPolylines().size());
+        assertEdge(last(map.getPolylines()), p.get(2), p.get(0));
+        assertEquals(threePoints, result());
+        assertEquals(View.VISIBLE, view(R.id.clDistance).getVisibility());
+
+        click(R.id.ivDelete);
+        assertEquals(List.of(threeLabels.get(0)), labels());
+        assertEquals(1, map.getPolylines().size());
+        assertEquals(" 0.0 m²", result());
+        assertEquals(View.GONE, view(R.id.clDistance).getVisibility());
+        click(R.id.ivDelete);
+        assertEquals(1, points().size());
+        assertTrue(labels().isEmpty());
+        assertTrue(map.getPolylines().isEmpty());
+        assertEquals(View.VISIBLE, view(R.id.ivDelete).getVisibility());
+        click(R.id.ivDelete);
+        assertTrue(points().isEmpty());
+        assertEquals(View.GONE, view(R.id.ivDelete).getVisibility());
+        assertEquals(View.VISIBLE, view(R.id.ivBack).getVisibility());
+    }
+
     @Test
     public void distanceSavesScreenshotThenMeasurementWithItsPoints() throws Exception {
         open("distance");
@@ -217,9 +293,11 @@ public class MeasureDistanceAreaTest {
         tap(100, 0);
         tap(0, 100);
         List<LatLng> p = points();
+        String area = result();
         click(R.id.ivSaveMeasurement);
         save(saveSheet(R.string.save_measurement), "Plot", "south");
         SqliteModel2 row = new SqlliteOpenHelper(app).select_all2("area_m").get(0);
+        assertEquals(area, row.distance);
         assertEquals(p.get(2).latitude, row.lat_3, 0);
         assertEquals(p.get(2).longitude, row.long_3, 0);
         assertEquals(-123.0, row.lat_4, 0);
@@ -260,7 +338,10 @@ public class MeasureDistanceAreaTest {
     /** Opens the screen with the extra the home tiles send, with GPS on at LAT, LNG. */
     private void open(String type) {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        Intent intent = new Intent(app, ActivityMeasureDistanceAreaPOI.class).putExtra("type", type);
+        open(new Intent(app, ActivityMeasureDistanceAreaPOI.class).putExtra("type", type));
+    }
+
+    private void open(Intent intent) {
         ActivityController<ActivityMeasureDistanceAreaPOI> controller =
                 Robolectric.buildActivity(ActivityMeasureDistanceAreaPOI.class, intent);
         // Each context has its own location service: feed the one the screen reads.
@@ -331,6 +412,24 @@ public class MeasureDistanceAreaTest {
         to.setLatitude(b.latitude);
         to.setLongitude(b.longitude);
         return from.distanceTo(to);
+    }
+
+    /**
+     * Area in square metres inside the outline, on the device's own ellipsoid: each point is laid
+     * out by its distance and bearing from the first, then the shoelace formula sums it up.
+     */
+    private static double trueArea(List<LatLng> outline) {
+        double twice = 0;
+        double[] previous = {0, 0};
+        for (int i = 1; i <= outline.size(); i++) {
+            float[] polar = new float[2];
+            LatLng p = outline.get(i % outline.size());
+            Location.distanceBetween(outline.get(0).latitude, outline.get(0).longitude, p.latitude, p.longitude, polar);
+            double[] xy = {polar[0] * Math.sin(Math.toRadians(polar[1])), polar[0] * Math.cos(Math.toRadians(polar[1]))};
+            twice += previous[0] * xy[1] - xy[0] * previous[1];
+            previous = xy;
+        }
+        return Math.abs(twice) / 2;
     }
 
     /** Waits for the snapshot the save button posts and returns the sheet it opens. */

@@ -68,7 +68,7 @@ import java.util.Random;
 /**
  * Lets the user tap points on a Google map to build a closed outline. Each new point gets an edge
  * from the previous point, an edge back to the first point, and distance labels. The fragment
- * shows totals, and can save a snapshot to Downloads and a database row.
+ * shows the area inside the outline, and can save a snapshot to Downloads and a database row.
  */
 public class FragmentMeasureArea extends Fragment {
 
@@ -95,13 +95,6 @@ public class FragmentMeasureArea extends Fragment {
      * give six entries.
      */
     ArrayList<Double> arr_measurement=new ArrayList<>();
-
-    /**
-     * Scratch value for the undo recompute. It shares its name with the milesToMeters method; Java
-     * tells them apart because one is called with arguments and the other is not. It keeps its
-     * last value between markers and between undos.
-     */
-    double milesToMeters;
 
 
     /**
@@ -291,7 +284,7 @@ public class FragmentMeasureArea extends Fragment {
 
                             }
                         }, 100);
-                        binding.ivDelete.setVisibility(View.GONE);
+                        binding.ivDelete.setVisibility(View.VISIBLE);
 
                         binding.ivMapView.setVisibility(View.VISIBLE);
                         binding.ivLocationFocus.setVisibility(View.VISIBLE);
@@ -299,7 +292,7 @@ public class FragmentMeasureArea extends Fragment {
                         binding.ivMap.setVisibility(View.VISIBLE);
                         binding.ivShare.setVisibility(View.VISIBLE);
                         binding.clTopBar.setVisibility(View.VISIBLE);
-                        binding.clDistance.setVisibility(View.GONE);
+                        binding.clDistance.setVisibility(View.VISIBLE);
                     }else {
                         Toast.makeText(getContext(), ""+getResources().getString(R.string.max_three), Toast.LENGTH_SHORT).show();
                     }
@@ -338,7 +331,7 @@ public class FragmentMeasureArea extends Fragment {
 
                             }
                         }, 100);
-                        binding.ivDelete.setVisibility(View.GONE);
+                        binding.ivDelete.setVisibility(View.VISIBLE);
 
                         binding.ivMapView.setVisibility(View.VISIBLE);
                         binding.ivLocationFocus.setVisibility(View.VISIBLE);
@@ -346,7 +339,7 @@ public class FragmentMeasureArea extends Fragment {
                         binding.ivMap.setVisibility(View.VISIBLE);
                         binding.ivShare.setVisibility(View.VISIBLE);
                         binding.clTopBar.setVisibility(View.VISIBLE);
-                        binding.clDistance.setVisibility(View.GONE);
+                        binding.clDistance.setVisibility(View.VISIBLE);
                     }else {
                         Toast.makeText(getContext(), ""+getResources().getString(R.string.max_three2), Toast.LENGTH_SHORT).show();
                     }
@@ -456,10 +449,17 @@ public class FragmentMeasureArea extends Fragment {
                 @Override
                 public void onClick(View view) {
 
-                    // Undo when the outline has a closing edge. With one label per edge, the last
-                    // three markers are the closing label, the newest edge's label and the newest
-                    // vertex. The last two polylines are the closing edge and the newest edge.
-                    if (arr.size()>3){
+                    // With three points the outline opens again: its closing edge and closing
+                    // label go, and the newest point goes as below.
+                    if (loc_prev.size()==3){
+                        removeLastPolyline();
+                        arr.get(arr.size()-1).remove();
+                        arr.remove(arr.size()-1);
+                    }
+                    // Undo from four points on. With one label per edge, the last three markers
+                    // are the closing label, the newest edge's label and the newest vertex. The
+                    // last two polylines are the closing edge and the newest edge.
+                    if (loc_prev.size()>3){
 
                         // Two calls: the first removes the closing edge, the second the edge into
                         // the newest vertex.
@@ -516,13 +516,12 @@ public class FragmentMeasureArea extends Fragment {
 
 
 
-                        // "none" adds no distance label for the closing edge. Any other setting
-                        // adds a titled label here plus the untitled one below.
+                        // One label for the closing edge, untitled for "none", as a tap adds it.
                         if (!sharedPreferences.getString("unit_distance","meter").equals("none")) {
 
                             String unit = "";
                             if (sharedPreferences.getString("unit_distance","meter").equals("meter")) {
-                                unit = distance+" ";
+                                unit = distance+" m";
                             } else if (sharedPreferences.getString("unit_distance","meter").equals("kilometer")) {
                                 unit = metersToKilometers(distance)+" km";
                             } else if (sharedPreferences.getString("unit_distance","meter").equals("feet")) {
@@ -544,19 +543,19 @@ public class FragmentMeasureArea extends Fragment {
                                     .icon(customTextMarkerIcon));
 
                             arr.add(customTextMarker);
+                        }else {
+                            Marker customTextMarker2 = mMap.addMarker(new MarkerOptions()
+                                    .position(latLng)
+                                    .title("")
+                                    .anchor(0.5f, 0.5f)
+                                    .icon(customTextMarkerIcon));
+                            arr.add(customTextMarker2);
                         }
-
-                        Marker customTextMarker2 = mMap.addMarker(new MarkerOptions()
-                                .position(latLng)
-                                .title("")
-                                .anchor(0.5f, 0.5f)
-                                .icon(customTextMarkerIcon));
-                        arr.add(customTextMarker2);
 
                     }else {
 
-                        // Undo before the outline closes: removes the newest edge (if any) and the
-                        // last point.
+                        // Undo with an open outline: removes the newest edge (if any) and the last
+                        // point.
                         removeLastPolyline();
 
                         loc_prev.remove(loc_prev.size()-1);
@@ -601,76 +600,8 @@ public class FragmentMeasureArea extends Fragment {
                     arr_measurement.remove(arr_measurement.size()-1);
                     arr_measurement.remove(arr_measurement.size()-1);
 
-                    float total_1=0;
-
-                    // Rebuilds the total length in meters from the label titles. The titles are
-                    // the only place each edge length is kept.
-                    for (int i=0;i<arr.size();i++){
-                       // A title that fails to parse throws before anything is added, so that
-                       // marker adds nothing to the total.
-                       try {
-
-                           String data_measurement = arr.get(i).getTitle();
-
-
-                           // The longer suffixes are tested before " m" because " mi" also
-                           // contains " m". Putting " m" first would send mile labels into the
-                           // meter branch.
-                           if (data_measurement.contains(" km")) {
-                               String replace = data_measurement.replace(" km", "");
-                               if (!replace.equals("")) milesToMeters = kilometersToMeters(Float.parseFloat(replace));
-
-                           } else if (data_measurement.contains(" ft")) {
-                               String replace = data_measurement.replace(" ft", "");
-                               if (!replace.equals("")) milesToMeters = feetToMeters(Float.parseFloat(data_measurement.replace(" ft", "")));
-
-                           } else if (data_measurement.contains(" yd")) {
-                               String replace = data_measurement.replace(" yd", "");
-                               if (!replace.equals("")) milesToMeters = yardsToMeters(Float.parseFloat(data_measurement.replace(" yd", "")));
-
-                           } else if (data_measurement.contains(" mi")) {
-                               String replace = data_measurement.replace(" mi", "");
-                               if (!replace.equals("")) milesToMeters = milesToMeters(Float.parseFloat(data_measurement.replace(" mi", "")));
-
-                           } else if (data_measurement.contains(" m")) {
-                               String replace = data_measurement.replace(" m", "");
-                               if (!replace.equals("")) {
-                                   parseFloat = Float.parseFloat(data_measurement.replace(" m", ""));
-                                   total_1 = (total_1 + parseFloat);
-                               }
-
-                           }
-                           // Runs for every marker whatever unit matched. It adds whatever
-                           // milesToMeters holds from the latest conversion (0.0 until the first
-                           // one).
-                           parseFloat=(float) milesToMeters;
-                           total_1 = (total_1 + parseFloat);
-
-                       }catch (Exception e){
-
-                       }
-                    }
-
-                    // Worked numbers for total_1 = 1000: kilometer 1.0, feet 3281, yard 1093.61,
-                    // mile about 0.6214, acre 0.247105, hectare 0.1, and guntha 1000 unchanged.
-                    meter = total_1;
-                    kilometer =  total_1/ 1000;
-
-                    feet =(float) 3.281 * total_1;
-
-                    yard =(float) 1.09361 *  total_1;
-
-                    mile =(float)0.0006213712 *  total_1;
-
-                    acre =(float)0.000247105 *  total_1;
-
-                    hectare = (float)0.0001 * total_1;
-
-                    guntha =  total_1;
-
-                    // Writes the new totals into tvResult using the units chosen in the "dis"
-                    // preferences.
-                    dis_option();
+                    // Shows the area of the points left.
+                    area_totals();
 
 
                     // An empty outline shows back instead of clear. The back-press handler checks
@@ -683,14 +614,6 @@ public class FragmentMeasureArea extends Fragment {
                         binding.ivBack.setVisibility(View.GONE);
                         binding.ivClear.setVisibility(View.VISIBLE);
 
-
-                    }
-
-                    if (arr.size()<3) {
-                        binding.clDistance.setVisibility(View.GONE);
-
-                    }else {
-                        binding.clDistance.setVisibility(View.GONE);
 
                     }
 
@@ -1111,7 +1034,10 @@ public class FragmentMeasureArea extends Fragment {
 
 
                     Log.e("data","1="+customTextMarker.getId());
-                    binding.ivDelete.setVisibility(View.GONE);
+                    // With a point on the map, undo shows and clear replaces back, whatever the unit.
+                    binding.ivDelete.setVisibility(View.VISIBLE);
+                    binding.ivBack.setVisibility(View.GONE);
+                    binding.ivClear.setVisibility(View.VISIBLE);
 
                     mMap.moveCamera(CameraUpdateFactory.newLatLng(latLng));
 
@@ -1144,8 +1070,7 @@ public class FragmentMeasureArea extends Fragment {
 
 
                         String unit;
-                        // The suffixes " m", " km", " ft", " yd" and " mi" must stay in step with
-                        // the parser in the ivDelete handler, which converts them back to meters.
+                        // The edge label is a length in the unit_distance setting's unit.
                         if (sharedPreferences.getString("unit_distance","meter").equals("none")) {
                             unit = "";
                         } else if (sharedPreferences.getString("unit_distance","meter").equals("meter")) {
@@ -1394,19 +1319,8 @@ public class FragmentMeasureArea extends Fragment {
 
                     arr.size();
 
-                    // Every tap zeroes the totals shown in tvResult; only the undo handler
-                    // recomputes them from the labels.
-                    meter=0;
-                    kilometer=0;
-
-                    feet=(float)(0);
-                    yard=(float)(0);
-                    mile=(float)(0);
-                    acre=(float)(0);
-                    hectare=(float)(0);
-                    guntha=0;
-
-                    dis_option();
+                    // Every tap shows the area inside the outline, from the third point on.
+                    area_totals();
 
                     arr.size();
 
@@ -1598,7 +1512,8 @@ public class FragmentMeasureArea extends Fragment {
     }
 
     /**
-     * Totals shown by dis_option. The undo handler fills them and every tap zeroes them.
+     * Totals shown by dis_option: the area inside the outline in square metres (meter) and in the
+     * other units. area_totals fills them after every tap and undo.
      */
     float kilometer;
     float meter;
@@ -1611,13 +1526,54 @@ public class FragmentMeasureArea extends Fragment {
 
 
 
-    float parseFloat;//this meters
 
+    /**
+     * Sets the totals to the area inside the outline through loc_prev, converted for each unit,
+     * and writes them with dis_option. The result panel shows from three points on; below that
+     * the area is 0.
+     */
+    void area_totals() {
+        meter = (float) polygonArea(loc_prev);
+        kilometer = meter / 1000000;
+        feet = (float) (meter / 0.09290304);
+        yard = (float) (meter / 0.83612736);
+        mile = (float) (meter / 2589988.110336);
+        acre = (float) (meter / 4046.8564224);
+        hectare = meter / 10000;
+        guntha = (float) (meter / 101.17141056);
+        dis_option();
+        binding.clDistance.setVisibility(loc_prev.size() > 2 ? View.VISIBLE : View.GONE);
+    }
+
+    /**
+     * Area in square metres enclosed by the outline through the points, closed back to the first.
+     * The points are laid on a plane around the first one, on a sphere of the mean Earth radius
+     * with longitudes shortened by the cosine of their mean latitude, and the shoelace formula
+     * gives the area. Fewer than three points enclose none.
+     */
+    static double polygonArea(List<LatLng> points) {
+        if (points.size() < 3) {
+            return 0;
+        }
+        LatLng first = points.get(0);
+        double latitudes = 0;
+        double twice = 0;
+        for (int i = 0; i < points.size(); i++) {
+            LatLng a = points.get(i);
+            LatLng b = points.get((i + 1) % points.size());
+            latitudes += a.latitude;
+            twice += (a.longitude - first.longitude) * (b.latitude - first.latitude)
+                    - (b.longitude - first.longitude) * (a.latitude - first.latitude);
+        }
+        double metresPerDegree = Math.toRadians(6371008.8);
+        return Math.abs(twice) / 2 * metresPerDegree * metresPerDegree
+                * Math.cos(Math.toRadians(latitudes / points.size()));
+    }
 
     /**
      * Builds tvResult from the enabled units. It starts with a space and puts " | " before every
-     * unit except meter. With meter and kilometer enabled and meter 1500, the result is " 1500.0 m
-     * | 1.5 km".
+     * unit except square metres. With m² and km² enabled and meter 1500, the result is
+     * " 1500.0 m² | 0.0015 km²".
      */
     public void dis_option() {
 
@@ -1627,11 +1583,11 @@ public class FragmentMeasureArea extends Fragment {
         StringBuilder sb = new StringBuilder();
         sb.append(" ");
 
-        if(sharedPreferences.getBoolean("meter",true)) sb.append(meter+" m");
-        if(sharedPreferences.getBoolean("kilometer",false)) sb.append(" | "+kilometer+" km");
-        if(sharedPreferences.getBoolean("feet",false)) sb.append(" | "+feet+" ft");
-        if(sharedPreferences.getBoolean("yard",false)) sb.append(" | "+yard+" yd");
-        if(sharedPreferences.getBoolean("mile",false)) sb.append(" | "+mile+" ml");
+        if(sharedPreferences.getBoolean("meter",true)) sb.append(meter+" m²");
+        if(sharedPreferences.getBoolean("kilometer",false)) sb.append(" | "+kilometer+" km²");
+        if(sharedPreferences.getBoolean("feet",false)) sb.append(" | "+feet+" ft²");
+        if(sharedPreferences.getBoolean("yard",false)) sb.append(" | "+yard+" yd²");
+        if(sharedPreferences.getBoolean("mile",false)) sb.append(" | "+mile+" mi²");
         if(sharedPreferences.getBoolean("acre",false)) sb.append(" | "+acre+ " "+ getResources().getString(R.string.acre2));
         if(sharedPreferences.getBoolean("hectare",false)) sb.append(" | "+hectare + " "+ getResources().getString(R.string.hec2));
         if(sharedPreferences.getBoolean("guntha",false)) sb.append(" | "+guntha + " "+ getResources().getString(R.string.gun2));
