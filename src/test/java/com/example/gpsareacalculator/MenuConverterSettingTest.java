@@ -210,6 +210,30 @@ public class MenuConverterSettingTest {
     }
 
     @Test
+    public void aUnitSheetShownWhenTheScreenTurnsStillSetsItsUnit() {
+        String[] types = {"distance", "area"};
+        int[] unit2 = {R.id.clDistanceValue2, R.id.clAreaValue2};
+        int[] label2 = {R.id.tvDistanceValue2, R.id.tvAreaValue2};
+        int[] metre = {R.string.m, R.string.sm};
+        int[] input = {R.id.etvDistanceValue1, R.id.etvAreaValue1};
+        int[] result = {R.id.tvDistanceResult, R.id.tvAreaResult};
+        double[] factor = {DISTANCE[0] / DISTANCE[1], AREA[0] / AREA[1]};
+        for (int i = 0; i < types.length; i++) {
+            ActivityController<ActivityConverterDistanceArea> controller = Robolectric.buildActivity(
+                    ActivityConverterDistanceArea.class,
+                    new Intent(RuntimeEnvironment.getApplication(), ActivityConverterDistanceArea.class)
+                            .putExtra("type", types[i])).setup();
+            tap(controller.get().findViewById(unit2[i]));
+            controller.recreate();
+            shadowOf(Looper.getMainLooper()).idle();
+            ActivityConverterDistanceArea screen = controller.get();
+            tap(sheet(screen).requireView().findViewById(R.id.tvMeter));
+            assertEquals(screen.getString(metre[i]), text(screen, label2[i]));
+            assertConverts(screen, input[i], result[i], factor[i]);
+        }
+    }
+
+    @Test
     public void eachColourIsPickedSavedUnderItsKeyAndShownInSettings() {
         SharedPreferences prefs = RuntimeEnvironment.getApplication()
                 .getSharedPreferences("setting", Context.MODE_PRIVATE);
@@ -268,11 +292,16 @@ public class MenuConverterSettingTest {
     /** Taps a unit row, then the given row of the sheet it opens. */
     private void chooseUnit(Activity screen, int unitRow, int sheetRow) {
         tap(screen.findViewById(unitRow));
+        tap(sheet(screen).requireView().findViewById(sheetRow));
+    }
+
+    /** The latest fragment the screen holds: the unit sheet it shows. */
+    private static Fragment sheet(Activity screen) {
         Fragment sheet = null;
         for (Fragment f : ((FragmentActivity) screen).getSupportFragmentManager().getFragments()) {
             sheet = f;
         }
-        tap(sheet.requireView().findViewById(sheetRow));
+        return sheet;
     }
 
     private ActivityConverterDistanceArea openConverter(String type) {

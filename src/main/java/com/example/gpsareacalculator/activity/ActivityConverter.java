@@ -24,7 +24,7 @@ public class ActivityConverter extends BaseActivity {
     public static String converter_click_AdFlagOnline = "1";
     public static int converter_click_AdFlag = 0;
     /**
-     * Only the distance button reads and updates this timestamp.
+     * Both buttons read and update this timestamp, so a second tap within 1000 ms opens nothing.
      */
     private long mLastClickTime = 0;
 
@@ -78,11 +78,13 @@ public class ActivityConverter extends BaseActivity {
             }
         });
 
-        // Unlike the distance button, this one has no 1000 ms check. It also increments
-        // converter_click_AdFlag after starting the screen, which the distance button never does.
+        // Same 1000 ms check as the distance button. Unlike it, this one increments
+        // converter_click_AdFlag after starting the screen.
         binding.clArea.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (SystemClock.elapsedRealtime() - mLastClickTime < 1000) return;
+                mLastClickTime = SystemClock.elapsedRealtime();
                 binding.clArea.setAlpha(0.5f);
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override

@@ -36,6 +36,14 @@ public class BottomSheetFragmentConverter extends BottomSheetDialogFragment {
         this.dismiss= dismissInterface;
 
     }
+    /** Used when the system re-creates the sheet, as after a rotation; see onCreateDialog. */
+    public BottomSheetFragmentConverter() {
+    }
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("value", value);
+    }
     @Override
     public void onDismiss(DialogInterface dialog) {
         super.onDismiss(dialog);
@@ -46,6 +54,11 @@ public class BottomSheetFragmentConverter extends BottomSheetDialogFragment {
     }
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
+        if (savedInstanceState != null) {
+            // A re-created sheet takes back its side, and its host screen as the listener.
+            value = savedInstanceState.getString("value");
+            dismiss = (dismiss) requireActivity();
+        }
 
 
     // Passing getTheme() applies CustomBottomSheetDialog to the sheet.

@@ -36,6 +36,14 @@ public class BottomSheetFragmentConverter2 extends BottomSheetDialogFragment {
         this.dismiss2= dismissInterface;
 
     }
+    /** Used when the system re-creates the sheet, as after a rotation; see onCreateDialog. */
+    public BottomSheetFragmentConverter2() {
+    }
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("value", value);
+    }
     @Override
     public void onDismiss(DialogInterface dialog) {
         super.onDismiss(dialog);
@@ -45,6 +53,11 @@ public class BottomSheetFragmentConverter2 extends BottomSheetDialogFragment {
     }
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
+        if (savedInstanceState != null) {
+            // A re-created sheet takes back its side, and its host screen as the listener.
+            value = savedInstanceState.getString("value");
+            dismiss2 = (dismiss2) requireActivity();
+        }
     // Passing getTheme() applies CustomBottomSheetDialog to the sheet.
     return new BottomSheetDialog(requireContext(), getTheme());
     }
