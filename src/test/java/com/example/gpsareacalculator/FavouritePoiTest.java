@@ -13,6 +13,7 @@ import android.location.Address;
 import android.location.Geocoder;
 import android.location.Location;
 import android.location.LocationManager;
+import android.os.Environment;
 import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
@@ -210,6 +211,50 @@ public class FavouritePoiTest {
         assertEquals(1, map.getMarkers().size());
         assertEquals(View.VISIBLE, view(R.id.ivBack).getVisibility());
         assertEquals(View.INVISIBLE, view(R.id.ivMap).getVisibility());
+    }
+
+    /** Both saves keep every earlier capture: a picture name already taken is drawn again. */
+    @Test
+    public void savesReplaceNoEarlierCapture() throws Exception {
+        File folder = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "Map Saved Distance");
+        assertTrue(folder.mkdirs());
+        for (int n = 0; n < 10000; n++) {
+            if (n != 17 && n != 4242) {
+                assertTrue(new File(folder, "Captured-" + n + ".jpg").createNewFile());
+            }
+        }
+        tap(0.5f, 0.4f, "Quai Branly");
+        saveThrough(R.id.ivSave, "Tower", "view");
+        tap(0.3f, 0.6f, "Pont d'Iena");
+        saveThrough(R.id.ivSaveMeasurement, "Bridge", "river");
+
+        SqlliteOpenHelper db = new SqlliteOpenHelper(activity);
+        List<String> saved = List.of(new File(db.select_all("poi").get(0).image).getName(),
+                new File(db.select_all2("poi_m").get(0).image).getName());
+        assertTrue(saved.containsAll(List.of("Captured-17.jpg", "Captured-4242.jpg")));
+        int written = 0;
+        for (File file : folder.listFiles()) {
+            written += file.length() > 0 ? 1 : 0;
+        }
+        assertEquals(2, written);
+    }
+
+    /** A save that cannot write its picture says so, stores nothing and keeps the point. */
+    @Test
+    public void failedSavesSaySoAndStoreNothing() throws Exception {
+        File downloads = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
+        downloads.mkdirs();
+        assertTrue(new File(downloads, "Map Saved Distance").createNewFile());
+        tap(0.5f, 0.4f, "Quai Branly");
+        for (int button : new int[]{R.id.ivSave, R.id.ivSaveMeasurement}) {
+            ShadowToast.reset();
+            saveThrough(button, "Tower", "view");
+            assertEquals(activity.getString(R.string.wrong), ShadowToast.getTextOfLatestToast());
+        }
+        SqlliteOpenHelper db = new SqlliteOpenHelper(activity);
+        assertTrue(db.select_all("poi").isEmpty());
+        assertTrue(db.select_all2("poi_m").isEmpty());
+        assertEquals(2, map.getMarkers().size());
     }
 
     @Test

@@ -59,6 +59,7 @@ public class MeasureDistanceAreaTest {
     private static final double LNG = 72.8311;
 
     private final Application app = RuntimeEnvironment.getApplication();
+    private ActivityController<ActivityMeasureDistanceAreaPOI> controller;
     private ActivityMeasureDistanceAreaPOI activity;
     private Fragment fragment;
     private GoogleMap map;
@@ -335,6 +336,58 @@ public class MeasureDistanceAreaTest {
         assertEquals(" " + length(p.get(0), p.get(1)) + " m", result());
     }
 
+    /**
+     * Edge lengths in the other units of the "unit_distance" setting: one label per edge on both
+     * screens, and the distance total counts each edge once, after taps and after an undo.
+     */
+    @Test
+    public void edgeLabelsInOtherUnitsAreOnePerEdgeAndCountedOnce() {
+        for (String unit : new String[]{"kilometer", "yard", "mile"}) {
+            app.getSharedPreferences("setting", Context.MODE_PRIVATE).edit().putString("unit_distance", unit).commit();
+            open("distance");
+            tap(-100, -80);
+            tap(100, 60);
+            tap(0, 100);
+            List<LatLng> p = points();
+            assertEquals(unit, 3, p.size());
+            float e1 = length(p.get(0), p.get(1));
+            float e2 = length(p.get(1), p.get(2));
+            assertEquals(unit, 2, labels().size());
+            assertEquals(unit, e1 + e2, shownMeters(), (e1 + e2) * 1e-4);
+            click(R.id.ivDelete);
+            assertEquals(unit, 2, points().size());
+            assertEquals(unit, 1, labels().size());
+            assertEquals(unit, e1, shownMeters(), e1 * 1e-4);
+
+            open("area");
+            tap(-100, -80);
+            tap(100, 0);
+            tap(0, 100);
+            tap(-120, 60);
+            assertEquals(unit, 4, points().size());
+            assertEquals(unit, 4, labels().size());
+            click(R.id.ivDelete);
+            assertEquals(unit, 3, points().size());
+            assertEquals(unit, 3, labels().size());
+        }
+    }
+
+    /** Each map screen keeps one GPS listener however often it asks for the position, and none once left. */
+    @Test
+    public void mapScreensHoldOneGpsListenerUntilLeft() {
+        for (String type : new String[]{"distance", "area", "poi"}) {
+            open(type);
+            LocationManager manager = (LocationManager) activity.getSystemService(Context.LOCATION_SERVICE);
+            click(R.id.ivLocationFocus);
+            click(R.id.ivLocationFocus);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            click(R.id.ivShare);
+            assertEquals(type, 1, shadowOf(manager).getLocationUpdateListeners(LocationManager.GPS_PROVIDER).size());
+            controller.pause().stop().destroy();
+            assertEquals(type, 0, shadowOf(manager).getLocationUpdateListeners(LocationManager.GPS_PROVIDER).size());
+        }
+    }
+
     /** Opens the screen with the extra the home tiles send, with GPS on at LAT, LNG. */
     private void open(String type) {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
@@ -342,8 +395,7 @@ public class MeasureDistanceAreaTest {
     }
 
     private void open(Intent intent) {
-        ActivityController<ActivityMeasureDistanceAreaPOI> controller =
-                Robolectric.buildActivity(ActivityMeasureDistanceAreaPOI.class, intent);
+        controller = Robolectric.buildActivity(ActivityMeasureDistanceAreaPOI.class, intent);
         // Each context has its own location service: feed the one the screen reads.
         LocationManager manager = (LocationManager) controller.get().getSystemService(Context.LOCATION_SERVICE);
         shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
@@ -376,6 +428,11 @@ public class MeasureDistanceAreaTest {
 
     private View view(int id) {
         return fragment.requireView().findViewById(id);
+    }
+
+    /** The total shown in metres, the only unit on by default. */
+    private float shownMeters() {
+        return Float.parseFloat(result().trim().replace(" m", ""));
     }
 
     private String result() {

@@ -27,9 +27,9 @@ public class ActivityMeasureDistanceAreaPOI extends BaseActivity {
         if (getIntent().getStringExtra("type") == null) {
             finish();
             android.widget.Toast.makeText(this, "" + getResources().getString(R.string.wrong), Toast.LENGTH_SHORT).show();
+        } else if (savedInstanceState != null) {
+            // On recreation the fragment manager restores the fragment that was shown.
         } else if (getIntent().getStringExtra("type").equals("distance")) {
-            // This runs on every onCreate, including recreation, so a new fragment replaces any
-            // restored one.
             getSupportFragmentManager().beginTransaction().replace(R.id.fl1, new FragmentMeasureDistance()).commit();
         } else if (getIntent().getStringExtra("type").equals("area")) {
             getSupportFragmentManager().beginTransaction().replace(R.id.fl1, new FragmentMeasureArea()).commit();

@@ -76,6 +76,10 @@ public class FragmentMeasureArea extends Fragment {
       BottomSheetDialog dialog;
     FragmentMeasureAreaBinding binding;
     private GoogleMap mMap;
+    /**
+     * The GPS listener registered last; the next registration and onDestroyView remove it.
+     */
+    MyLocationListener myLocationListener;
     BottomSheetDialog distanceOptionDialog;
     /**
      * Markers in tap order: each tapped vertex, then the label markers for its edges. The undo and
@@ -366,7 +370,10 @@ public class FragmentMeasureArea extends Fragment {
                         // requestLocationUpdates needs location permission already granted,
                         // otherwise it throws SecurityException. Updates arrive later through
                         // MyLocationListener, not before the next line.
-                        locationManager.requestLocationUpdates(LocationManager.GPS_PROVIDER, 0, 0, new MyLocationListener(getContext()));
+                        // One listener at a time: the one registered before is removed first.
+                        if (myLocationListener != null) locationManager.removeUpdates(myLocationListener);
+                        myLocationListener = new MyLocationListener(getContext());
+                        locationManager.requestLocationUpdates(LocationManager.GPS_PROVIDER, 0, 0, myLocationListener);
 
                         // Nothing is shared when the GPS provider is off.
                         if (locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER)) {
@@ -1076,10 +1083,6 @@ public class FragmentMeasureArea extends Fragment {
                         } else if (sharedPreferences.getString("unit_distance","meter").equals("meter")) {
                             unit = distance+" m";
                         } else {
-                            // For yard and mile this path adds two label markers before the one
-                            // below. For kilometer and feet it adds one, and for none and meter it
-                            // adds none. The number of markers per tap therefore depends on the
-                            // unit.
                             if (sharedPreferences.getString("unit_distance","meter").equals("kilometer")) {
                                 unit = metersToKilometers(distance)+" km";
                             } else if (sharedPreferences.getString("unit_distance","meter").equals("feet")) {
@@ -1091,31 +1094,8 @@ public class FragmentMeasureArea extends Fragment {
                                 } else if (sharedPreferences.getString("unit_distance","meter").equals("mile")) {
                                     otherUnit = metersToMiles(distance)+" mi";
                                 }
-
-                                Marker labelMarker = mMap.addMarker(new MarkerOptions()
-                                        .position(latLng1)
-                                        .title(""+otherUnit)
-                                        .anchor(0.5f, 0.5f)
-                                        .icon(labelMarkerIcon));
-                                // Google Maps keeps only one info window open at a time, so only
-                                // the label shown last stays open.
-                                labelMarker.showInfoWindow();
-                                arr.add(labelMarker);
-                                Log.e("data","2="+labelMarker.getId());
-                                mMap.moveCamera(CameraUpdateFactory.newLatLng(latLng1));
-                                // Cleared so the next label gets an empty title.
-                                unit = "";
+                                unit = otherUnit;
                             }
-
-                            Marker labelMarker = mMap.addMarker(new MarkerOptions()
-                                    .position(latLng1)
-                                    .title(""+unit)
-                                    .anchor(0.5f, 0.5f)
-                                    .icon(labelMarkerIcon));
-                            labelMarker.showInfoWindow();
-                            arr.add(labelMarker);
-                            Log.e("data","2="+labelMarker.getId());
-                            mMap.moveCamera(CameraUpdateFactory.newLatLng(latLng1));
 
                         }
 
@@ -1259,13 +1239,6 @@ public class FragmentMeasureArea extends Fragment {
                                     unit = "";
                                 }
 
-
-                                Marker labelMarker = mMap.addMarker(new MarkerOptions()
-                                        .position(latLng2)
-                                        .title("" + unit)
-                                        .anchor(0.5f, 0.5f)
-                                        .icon(labelMarkerIcon));
-                                arr.add(labelMarker);
 
                                 if (arr.size()==0){
                                     binding.ivDelete.setVisibility(View.GONE);
@@ -1417,7 +1390,10 @@ public class FragmentMeasureArea extends Fragment {
         LocationManager locationManager = (LocationManager) getContext().getSystemService(Context.LOCATION_SERVICE);
         // Needs location permission already granted; otherwise requestLocationUpdates throws
         // SecurityException. A new listener is registered on each call.
-        locationManager.requestLocationUpdates(LocationManager.GPS_PROVIDER, 0, 0,  new MyLocationListener(getContext()));
+        // One listener at a time: the one registered before is removed first.
+        if (myLocationListener != null) locationManager.removeUpdates(myLocationListener);
+        myLocationListener = new MyLocationListener(getContext());
+        locationManager.requestLocationUpdates(LocationManager.GPS_PROVIDER, 0, 0,  myLocationListener);
 
         if (locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER)) {
 
@@ -1672,12 +1648,11 @@ public class FragmentMeasureArea extends Fragment {
                                             if (!mainFolder.exists()) {
                                                 mainFolder.mkdirs();
                                             }
-                                            // The number is drawn from 0 to 9999, and an existing
-                                            // file with the same name is deleted first. A repeated
-                                            // number replaces the earlier capture.
+                                            // The number is drawn from 0 to 9999, again while the
+                                            // name is taken, so no earlier capture is replaced.
                                             File file = new File(mainFolder, "Captured-" + (new Random().nextInt(10000)) + ".jpg");
-                                            if (file.exists()) {
-                                                file.delete();
+                                            while (file.exists()) {
+                                                file = new File(mainFolder, "Captured-" + (new Random().nextInt(10000)) + ".jpg");
                                             }
                                             try {
                                                 FileOutputStream fileOutputStream = new FileOutputStream(file);
@@ -1723,6 +1698,7 @@ public class FragmentMeasureArea extends Fragment {
                                                 binding.clDistance.setVisibility(View.GONE);
                                             } catch (Exception e) {
                                                 e.printStackTrace();
+                                                Toast.makeText(getContext(), ""+getResources().getString(R.string.wrong), Toast.LENGTH_SHORT).show();
                                             }
 
                                         }catch (Exception e){
@@ -1952,8 +1928,8 @@ public class FragmentMeasureArea extends Fragment {
                                                     mainFolder.mkdirs();
                                                 }
                                                 File file = new File(mainFolder, "Captured-" + (new Random().nextInt(10000)) + ".jpg");
-                                                if (file.exists()) {
-                                                    file.delete();
+                                                while (file.exists()) {
+                                                    file = new File(mainFolder, "Captured-" + (new Random().nextInt(10000)) + ".jpg");
                                                 }
                                                 try {
                                                     FileOutputStream fileOutputStream = new FileOutputStream(file);
@@ -2004,6 +1980,7 @@ public class FragmentMeasureArea extends Fragment {
                                                     binding.clDistance.setVisibility(View.GONE);
                                                 } catch (Exception e) {
                                                     e.printStackTrace();
+                                                    Toast.makeText(getContext(), ""+getResources().getString(R.string.wrong), Toast.LENGTH_SHORT).show();
                                                 }
 
                                             }catch (Exception e){
@@ -2060,6 +2037,14 @@ public class FragmentMeasureArea extends Fragment {
         // ivShare and ivMap set this to true before starting another activity; coming back to this
         // screen sets it to false again.
         MyApplication.needToShow=false;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (myLocationListener != null) {
+            ((LocationManager) requireContext().getSystemService(Context.LOCATION_SERVICE)).removeUpdates(myLocationListener);
+        }
     }
 
     int id = 1;

@@ -71,6 +71,10 @@ public class FragmentMeasureDistance extends Fragment {
 
     FragmentMeasureDistanceBinding binding;
     private GoogleMap mMap;
+    /**
+     * The GPS listener registered last; the next registration and onDestroyView remove it.
+     */
+    MyLocationListener myLocationListener;
     float feet, yard, mile, acre, hectare, guntha, meter, kilometer;
     BottomSheetDialog dialog;
     Marker marker_removable;
@@ -309,8 +313,10 @@ public class FragmentMeasureDistance extends Fragment {
 
                         LocationManager locationManager = (LocationManager) getContext().getSystemService(Context.LOCATION_SERVICE);
                         // This throws SecurityException if location permission is missing. Each
-                        // tap registers a new listener instance.
-                        locationManager.requestLocationUpdates(LocationManager.GPS_PROVIDER, 0, 0, new MyLocationListener(getContext()));
+                        // tap registers a new listener instance in place of the one before.
+                        if (myLocationListener != null) locationManager.removeUpdates(myLocationListener);
+                        myLocationListener = new MyLocationListener(getContext());
+                        locationManager.requestLocationUpdates(LocationManager.GPS_PROVIDER, 0, 0, myLocationListener);
 
                         // When GPS is off nothing is shared and no message appears.
                         if (locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER)) {
@@ -718,6 +724,7 @@ public class FragmentMeasureDistance extends Fragment {
                             }
                             parsedValue = (float) convertedMeters;
                             d = d + parsedValue;
+                            convertedMeters = 0;
                         } catch (Exception e) {
 
                         }
@@ -733,7 +740,7 @@ public class FragmentMeasureDistance extends Fragment {
                     mile = meter * 0.0006213712f;
                     acre = meter * 0.000247105f;
                     hectare = meter * 0.0001f;
-                    guntha = meter;
+                    guntha = (float) (meter / 101.17141056);
                     dis_option();
                     // ivBack is visible exactly when arr is empty. The back-press handler depends
                     // on this to choose between finishing and clearing.
@@ -826,18 +833,6 @@ public class FragmentMeasureDistance extends Fragment {
                             unitYard = " yd";
                             distanceLabel = "" + metersToYards(distance) + unitYard;
                             unitMile = " mi";
-                            Marker mm2 = googleMap.addMarker(new MarkerOptions()
-                                    .position(midpoint)
-                                    .title("" + distanceLabel)
-                                    .anchor(0.5f, 0.5f)
-                                    .icon(descriptor));
-                            // Google Maps shows one info window at a time, so each new label
-                            // replaces the one shown before. Earlier labels show again when their
-                            // marker is tapped.
-                            mm2.showInfoWindow();
-                            arr.add(mm2);
-                            Log.e("data", "2=" + mm2.getId());
-                            googleMap.moveCamera(CameraUpdateFactory.newLatLng(midpoint));
                         } else {
                             unitYard = " yd";
                             if (sharedPreferences2.getString("unit_distance", "meter").equals("mile")) {
@@ -849,15 +844,6 @@ public class FragmentMeasureDistance extends Fragment {
                                 unitMile = " mi";
                                 distanceLabel = "";
                             }
-                            Marker mm2 = googleMap.addMarker(new MarkerOptions()
-                                    .position(midpoint)
-                                    .title("" + distanceLabel)
-                                    .anchor(0.5f, 0.5f)
-                                    .icon(descriptor));
-                            mm2.showInfoWindow();
-                            arr.add(mm2);
-                            Log.e("data", "2=" + mm2.getId());
-                            googleMap.moveCamera(CameraUpdateFactory.newLatLng(midpoint));
                         }
                         unitYard = " yd";
                         unitMile = " mi";
@@ -866,6 +852,9 @@ public class FragmentMeasureDistance extends Fragment {
                                 .title("" + distanceLabel)
                                 .anchor(0.5f, 0.5f)
                                 .icon(descriptor));
+                        // Google Maps shows one info window at a time, so each new label
+                        // replaces the one shown before. Earlier labels show again when their
+                        // marker is tapped.
                         mm2.showInfoWindow();
                         arr.add(mm2);
                         Log.e("data", "2=" + mm2.getId());
@@ -932,6 +921,7 @@ public class FragmentMeasureDistance extends Fragment {
                             }
                             parsedValue = (float) convertedMeters;
                             d = d + parsedValue;
+                            convertedMeters = 0;
                         } catch (Exception e) {
 
                         }
@@ -944,7 +934,7 @@ public class FragmentMeasureDistance extends Fragment {
                     mile = meter * 0.0006213712f;
                     acre = meter * 0.000247105f;
                     hectare = meter * 0.0001f;
-                    guntha = meter;
+                    guntha = (float) (meter / 101.17141056);
 
                     dis_option();
 
@@ -1049,7 +1039,10 @@ public class FragmentMeasureDistance extends Fragment {
         }
 
         LocationManager locationManager = (LocationManager) getContext().getSystemService(Context.LOCATION_SERVICE);
-        locationManager.requestLocationUpdates(LocationManager.GPS_PROVIDER, 0, 0, new MyLocationListener(getContext()));
+        // One listener at a time: the one registered before is removed first.
+        if (myLocationListener != null) locationManager.removeUpdates(myLocationListener);
+        myLocationListener = new MyLocationListener(getContext());
+        locationManager.requestLocationUpdates(LocationManager.GPS_PROVIDER, 0, 0, myLocationListener);
 
         if (locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER)) {
             double lat = MyLocationListener.latitude;
@@ -1260,12 +1253,12 @@ public class FragmentMeasureDistance extends Fragment {
                                             if (!file.exists()) {
                                                 file.mkdirs();
                                             }
-                                            // Names use a random number from 0 to 9999. If the
-                                            // name is already taken, the existing file is deleted,
-                                            // so an earlier capture with that number is replaced.
+                                            // Names use a random number from 0 to 9999, drawn
+                                            // again while the name is taken, so no earlier capture
+                                            // is replaced.
                                             File img_file = new File(file, "Captured-" + new Random().nextInt(10000) + ".jpg");
-                                            if (img_file.exists()) {
-                                                img_file.delete();
+                                            while (img_file.exists()) {
+                                                img_file = new File(file, "Captured-" + new Random().nextInt(10000) + ".jpg");
                                             }
 
                                             try {
@@ -1286,8 +1279,8 @@ public class FragmentMeasureDistance extends Fragment {
                                                 openHelper.insert("" + editText.getText(), "" + distancetext.getText(), "" + binding.tvResult.getText(), "" + spend_date, img_file.getAbsolutePath(), "distance");
                                                 Toast.makeText(getContext(), "" + getResources().getString(R.string.save2), Toast.LENGTH_SHORT).show();
                                                 // After a successful save the map is reset the same
-                                                // way as in clear(). If writing throws, the trace is
-                                                // printed and the measurement stays on the map.
+                                                // way as in clear(). If writing throws, a message
+                                                // says so and the measurement stays on the map.
                                                 removeLastPolyline();
                                                 for (int i = 0; i < arr.size(); i++) {
                                                     arr.get(i).remove();
@@ -1311,6 +1304,7 @@ public class FragmentMeasureDistance extends Fragment {
 
                                             } catch (Exception e) {
                                                 e.printStackTrace();
+                                                Toast.makeText(getContext(), "" + getResources().getString(R.string.wrong), Toast.LENGTH_SHORT).show();
                                             }
 
                                         } catch (Exception e) {
@@ -1396,8 +1390,8 @@ public class FragmentMeasureDistance extends Fragment {
                                                     file.mkdirs();
                                                 }
                                                 File img_file = new File(file, "Captured-" + new Random().nextInt(10000) + ".jpg");
-                                                if (img_file.exists()) {
-                                                    img_file.delete();
+                                                while (img_file.exists()) {
+                                                    img_file = new File(file, "Captured-" + new Random().nextInt(10000) + ".jpg");
                                                 }
 
                                                 try {
@@ -1554,6 +1548,7 @@ public class FragmentMeasureDistance extends Fragment {
 
                                                 } catch (Exception e) {
                                                     e.printStackTrace();
+                                                    Toast.makeText(getContext(), "" + getResources().getString(R.string.wrong), Toast.LENGTH_SHORT).show();
 
                                                 }
                                             } catch (Exception e) {
@@ -1705,6 +1700,14 @@ public class FragmentMeasureDistance extends Fragment {
     public void onResume() {
         super.onResume();
 
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (myLocationListener != null) {
+            ((LocationManager) requireContext().getSystemService(Context.LOCATION_SERVICE)).removeUpdates(myLocationListener);
+        }
     }
 
 }

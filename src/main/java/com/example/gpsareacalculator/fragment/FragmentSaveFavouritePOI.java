@@ -70,6 +70,10 @@ import java.util.Random;
 public class FragmentSaveFavouritePOI extends Fragment {
     FragmentSaveFavouritePoiBinding binding;
     private GoogleMap mMap;
+    /**
+     * The GPS listener registered last; the next registration and onDestroyView remove it.
+     */
+    MyLocationListener myLocationListener;
     BottomSheetDialog dialog;
 
     /**
@@ -313,9 +317,12 @@ public class FragmentSaveFavouritePOI extends Fragment {
                     mLastClickTime = SystemClock.elapsedRealtime();
                     LocationManager locationManager= (LocationManager) getContext().getSystemService(Context.LOCATION_SERVICE);
 
-                    // Registers a new GPS listener on every tap. Location permission must already
-                    // be granted, or this call throws SecurityException.
-                    locationManager.requestLocationUpdates(LocationManager.GPS_PROVIDER,0,0,new MyLocationListener(getContext()));
+                    // Registers a new GPS listener on every tap, in place of the one before.
+                    // Location permission must already be granted, or this call throws
+                    // SecurityException.
+                    if (myLocationListener != null) locationManager.removeUpdates(myLocationListener);
+                    myLocationListener = new MyLocationListener(getContext());
+                    locationManager.requestLocationUpdates(LocationManager.GPS_PROVIDER,0,0,myLocationListener);
 
                     // Nothing is shared while the GPS provider is off.
                     if (locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER)){
@@ -419,6 +426,14 @@ public class FragmentSaveFavouritePOI extends Fragment {
     }
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (myLocationListener != null) {
+            ((LocationManager) requireContext().getSystemService(Context.LOCATION_SERVICE)).removeUpdates(myLocationListener);
+        }
+    }
+
+    @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         SupportMapFragment mapFragment =
@@ -464,7 +479,10 @@ public class FragmentSaveFavouritePOI extends Fragment {
         LocationManager locationManager= (LocationManager) getContext().getSystemService(Context.LOCATION_SERVICE);
 
         // Location permission must be granted before this runs, or SecurityException is thrown.
-        locationManager.requestLocationUpdates(LocationManager.GPS_PROVIDER,0,0,new MyLocationListener(getContext()));
+        // One listener at a time: the one registered before is removed first.
+        if (myLocationListener != null) locationManager.removeUpdates(myLocationListener);
+        myLocationListener = new MyLocationListener(getContext());
+        locationManager.requestLocationUpdates(LocationManager.GPS_PROVIDER,0,0,myLocationListener);
 
         if (locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER)){
             // Reads the static fields of MyLocationListener as they stand at this moment.
@@ -646,10 +664,10 @@ public class FragmentSaveFavouritePOI extends Fragment {
                                                             n = generator.nextInt(n);
                                                             String fname = "Captured-" + n +".jpg";
                                                             File file = new File(myDir, fname);
-                                                            // A name that already exists is deleted first, so
-                                                            // the new capture replaces the earlier file.
-                                                            if (file.exists()) {
-                                                                file.delete();
+                                                            // A name already taken is drawn again, so no
+                                                            // earlier capture is replaced.
+                                                            while (file.exists()) {
+                                                                file = new File(myDir, "Captured-" + generator.nextInt(10000) + ".jpg");
                                                             }
                                                             try {
                                                                 FileOutputStream fos=null;
@@ -700,6 +718,7 @@ public class FragmentSaveFavouritePOI extends Fragment {
 
                                                             } catch (Exception e) {
                                                                 e.printStackTrace();
+                                                                Toast.makeText(getContext(), ""+getResources().getString(R.string.wrong), Toast.LENGTH_SHORT).show();
                                                             }
 
                                                         }catch (Exception e){e.printStackTrace();}
@@ -908,8 +927,8 @@ public class FragmentSaveFavouritePOI extends Fragment {
                                                             n = generator.nextInt(n);
                                                             String fname = "Captured-" + n +".jpg";
                                                             File file = new File(myDir, fname);
-                                                            if (file.exists()) {
-                                                                file.delete();
+                                                            while (file.exists()) {
+                                                                file = new File(myDir, "Captured-" + generator.nextInt(10000) + ".jpg");
                                                             }
                                                             try {
                                                                 FileOutputStream fos=null;
@@ -995,6 +1014,7 @@ public class FragmentSaveFavouritePOI extends Fragment {
 
                                                             } catch (Exception e) {
                                                                 e.printStackTrace();
+                                                                Toast.makeText(getContext(), ""+getResources().getString(R.string.wrong), Toast.LENGTH_SHORT).show();
                                                             }
 
                                                         }catch (Exception e){e.printStackTrace();}
