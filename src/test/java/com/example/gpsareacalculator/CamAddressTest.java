@@ -8,7 +8,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -20,12 +24,16 @@ import android.location.Geocoder;
 import android.location.Location;
 import android.location.LocationManager;
 import android.media.CamcorderProfile;
+import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.view.TextureView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.gpsareacalculator.activity.ActivityCamAddress;
 import com.example.gpsareacalculator.activity.ActivityCollection;
@@ -54,11 +62,14 @@ import org.robolectric.util.ReflectionHelpers;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import javax.imageio.ImageIO;
@@ -105,6 +116,67 @@ public class CamAddressTest {
         protected void drawText(String text, float x, float y, Paint paint) {
             stamped.add(text + " @" + (int) y);
             super.drawText(text, x, y, paint);
+        }
+    }
+
+    /**
+     * The media store as a slow scan serves it: image paths, and the first listing stalls after
+     * its first row until the test lets it go on. Keeps each listing and the thread that read it.
+     */
+    public static class SlowMedia extends ContentProvider {
+        static final List<String> rows = new ArrayList<>();
+        static final List<Cursor> served = Collections.synchronizedList(new ArrayList<>());
+        static final List<Thread> readers = Collections.synchronizedList(new ArrayList<>());
+        static CountDownLatch stalled, resume;
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sort) {
+            boolean first = served.isEmpty();
+            MatrixCursor cursor = new MatrixCursor(projection) {
+                @Override
+                public boolean onMove(int oldPosition, int newPosition) {
+                    if (first && newPosition == 1) {
+                        stalled.countDown();
+                        try {
+                            resume.await(5, TimeUnit.SECONDS);
+                        } catch (InterruptedException e) {
+                            throw new AssertionError(e);
+                        }
+                    }
+                    return super.onMove(oldPosition, newPosition);
+                }
+            };
+            for (String path : rows) {
+                cursor.addRow(new Object[]{path});
+            }
+            served.add(cursor);
+            readers.add(Thread.currentThread());
+            return cursor;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return "image/jpeg";
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
         }
     }
 
@@ -212,6 +284,92 @@ public class CamAddressTest {
         BufferedImage jpeg = ImageIO.read(saved);
         assertEquals(PHOTO_W, jpeg.getWidth());
         assertEquals(PHOTO_H, jpeg.getHeight());
+    }
+
+    /** GPS is asked for only while the camera screen is shown: one listener, none once it is left. */
+    @Test
+    public void cameraHoldsOneGpsListenerOnlyWhileShown() throws Exception {
+        ActivityController<ActivityCamAddress> controller = openCamera(null);
+        ActivityCamAddress cam = controller.get();
+        controller.pause();
+        assertEquals(0, gpsListeners(cam));
+        JpegCamera.previewing = false;
+        controller.resume();
+        waitFor(() -> JpegCamera.previewing);
+        assertEquals(1, gpsListeners(cam));
+    }
+
+    /** A photo never replaces an earlier one: with every name but one taken, it gets that one. */
+    @Test
+    public void photoTakesAFreeNameAndKeepsEveryEarlierPhoto() throws Exception {
+        File dir = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS),
+                "Map Area Distance");
+        dir.mkdirs();
+        for (int i = 0; i < 10000; i++) {
+            if (i != 4321) {
+                assertTrue(new File(dir, "Captured-" + i + ".jpg").createNewFile());
+            }
+        }
+        ActivityCamAddress cam = openCamera(null).get();
+        capture(cam);
+        assertEquals("Captured-4321.jpg", new File(app.getSharedPreferences("pic", 0).getString("path", "")).getName());
+        assertEquals(10000, dir.list().length);
+        int written = 0;
+        for (File file : dir.listFiles()) {
+            written += file.length() > 0 ? 1 : 0;
+        }
+        assertEquals(1, written);
+    }
+
+    /**
+     * The collection the camera opens, reopened while its first listing is still being read,
+     * shows each photo once, and every listing it read is closed.
+     */
+    @Test
+    public void collectionReopenedDuringASlowListingShowsEachPhotoOnceAndClosesItsListings() throws Exception {
+        SlowMedia.rows.clear();
+        SlowMedia.served.clear();
+        SlowMedia.readers.clear();
+        SlowMedia.stalled = new CountDownLatch(1);
+        SlowMedia.resume = new CountDownLatch(1);
+        SlowMedia.rows.add(photo("Captured-1.jpg").getAbsolutePath());
+        SlowMedia.rows.add(photo("Captured-2.jpg").getAbsolutePath());
+        Robolectric.setupContentProvider(SlowMedia.class, MediaStore.AUTHORITY);
+        ActivityCamAddress cam = openCamera(null).get();
+        cam.findViewById(R.id.ivCollection).performClick();
+        ActivityController<ActivityCollection> grid = Robolectric.buildActivity(ActivityCollection.class,
+                shadowOf(cam).getNextStartedActivity()).setup();
+        assertTrue(SlowMedia.stalled.await(5, TimeUnit.SECONDS));
+
+        grid.pause().resume();
+        waitFor(() -> SlowMedia.readers.size() == 2);
+        SlowMedia.readers.get(1).join(5000);
+        SlowMedia.resume.countDown();
+        SlowMedia.readers.get(0).join(5000);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        RecyclerView rv = grid.get().findViewById(R.id.rvCollection);
+        assertEquals(2, rv.getAdapter().getItemCount());
+        for (Cursor listing : SlowMedia.served) {
+            assertTrue(listing.isClosed());
+        }
+    }
+
+    private static int gpsListeners(ActivityCamAddress cam) {
+        LocationManager lm = (LocationManager) cam.getSystemService(Application.LOCATION_SERVICE);
+        return shadowOf(lm).getLocationUpdateListeners(LocationManager.GPS_PROVIDER).size();
+    }
+
+    /** A JPEG in Download/Map Area Distance, as the camera writes its photos. */
+    private static File photo(String name) throws Exception {
+        File dir = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS),
+                "Map Area Distance");
+        dir.mkdirs();
+        File file = new File(dir, name);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            Bitmap.createBitmap(40, 60, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        return file;
     }
 
     private ActivityController<ActivityCamAddress> openCamera(Intent intent) throws InterruptedException {

@@ -170,6 +170,35 @@ public class CompassLevelTest {
         assertTrue(bar.getX() > bx && upright.getX() > ux);
     }
 
+    /**
+     * A compass keeps one GPS listener while shown (the map compass: while its view lives, however
+     * often the position is refocused), none once left, and the labels follow each new fix.
+     */
+    @Test
+    public void compassesKeepOneGpsListenerWhileShownAndShowEachFix() {
+        for (String type : new String[] {"normal", "camera"}) {
+            ActivityController<ActivityPerticularCompass> controller = showing(type);
+            Activity screen = controller.get();
+            controller.pause().resume();
+            assertEquals(type, 1, gpsListeners(screen));
+            Location fix = new Location(LocationManager.GPS_PROVIDER);
+            fix.setLatitude(48.85);
+            fix.setLongitude(2.35);
+            shadowOf((LocationManager) screen.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(fix);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(type, "48.85", text(screen, R.id.tvLat));
+            assertEquals(type, "2.35", text(screen, R.id.tvLong));
+            controller.pause();
+            assertEquals(type, 0, gpsListeners(screen));
+        }
+        ActivityController<ActivityPerticularCompass> map = showing("map");
+        map.get().findViewById(R.id.ivLocationFocus).performClick();
+        map.get().findViewById(R.id.ivLocationFocus).performClick();
+        assertEquals(1, gpsListeners(map.get()));
+        map.pause().stop().destroy();
+        assertEquals(0, gpsListeners(map.get()));
+    }
+
     @Test
     public void headingFallsIntoItsDirectionBand() {
         Activity screen = open("normal");
@@ -250,17 +279,30 @@ public class CompassLevelTest {
     }
 
     private Activity open(String type) {
-        return show(new Intent(app, ActivityPerticularCompass.class).putExtra("compass_type", type));
+        return showing(type).get();
+    }
+
+    private ActivityController<ActivityPerticularCompass> showing(String type) {
+        return shown(new Intent(app, ActivityPerticularCompass.class).putExtra("compass_type", type));
+    }
+
+    private Activity show(Intent intent) {
+        return shown(intent).get();
     }
 
     /** Opens the compass screen with the device at its first fix (each screen has its own LocationManager). */
-    private Activity show(Intent intent) {
+    private ActivityController<ActivityPerticularCompass> shown(Intent intent) {
         ActivityController<ActivityPerticularCompass> controller =
                 Robolectric.buildActivity(ActivityPerticularCompass.class, intent).create();
         locate(controller.get(), 51.5, -0.12);
         controller.start().postCreate(null).resume().visible();
         shadowOf(Looper.getMainLooper()).idle();
-        return controller.get();
+        return controller;
+    }
+
+    private static int gpsListeners(Activity screen) {
+        LocationManager manager = (LocationManager) screen.getSystemService(Context.LOCATION_SERVICE);
+        return shadowOf(manager).getLocationUpdateListeners(LocationManager.GPS_PROVIDER).size();
     }
 
     private Activity openLevel() {

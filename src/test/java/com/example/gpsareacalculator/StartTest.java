@@ -2,6 +2,7 @@ package com.example.gpsareacalculator;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -37,10 +38,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.util.HashSet;
+import java.util.Set;
 
 /**
  * Start jobs: splash routing, language choice, intro guide and home, from the launcher or the
@@ -185,6 +189,39 @@ public class StartTest {
         assertNull(next());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         assertOpens(MainActivity.class, next());
+    }
+
+    /** The splash's progress thread ends once the splash, gone to the language screen, is destroyed. */
+    @Test
+    public void splashProgressThreadEndsWithTheSplash() throws InterruptedException {
+        Set<Thread> before = new HashSet<>(Thread.getAllStackTraces().keySet());
+        BOOKER_SpManager.initializingSharedPreference(app);
+        BOOKER_SpManager.setLanguageSelected(false);
+        ActivityController<ActivitySplash> splash = Robolectric.buildActivity(ActivitySplash.class, launch()).setup();
+        assertOpens(ActivityLanguage.class, next());
+        Thread progress = null;
+        for (int i = 0; i < 100 && progress == null; i++) {
+            for (Thread thread : Thread.getAllStackTraces().keySet()) {
+                if (!before.contains(thread) && runs(thread, ActivitySplash.class)) {
+                    progress = thread;
+                }
+            }
+            Thread.sleep(10);
+        }
+        assertNotNull(progress);
+
+        splash.pause().stop().destroy();
+        progress.join(5000);
+        assertFalse(progress.isAlive());
+    }
+
+    private static boolean runs(Thread thread, Class<?> screen) {
+        for (StackTraceElement frame : thread.getStackTrace()) {
+            if (frame.getClassName().startsWith(screen.getName() + "$")) {
+                return true;
+            }
+        }
+        return false;
     }
 
     @Test

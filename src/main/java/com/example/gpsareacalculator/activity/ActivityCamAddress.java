@@ -55,6 +55,7 @@ public class ActivityCamAddress extends BaseActivity {
     private Geocoder geocoder;
     private List<Address> addresses;
     private long mLastClickTime = 0;
+    private MyLocationListener locationListener;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -213,19 +214,19 @@ public class ActivityCamAddress extends BaseActivity {
                 myDir.mkdirs();
             }
             Random ran = new Random();
-            // Names range from Captured-0 to Captured-9999. An existing file with the same name is
-            // replaced.
+            // Names range from Captured-0 to Captured-9999. A name already taken is drawn again,
+            // so an earlier photo is never replaced.
             int r = ran.nextInt(10000);
             String fName = "Captured-" + r + ".jpg";
 
             File file = new File(myDir, fName);
-            if (file.exists()) {
-                file.delete();
+            while (file.exists()) {
+                file = new File(myDir, "Captured-" + new Random().nextInt(10000) + ".jpg");
             }
-            FileOutputStream out = new FileOutputStream(file);
-            finalBitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
-            out.flush();
-            out.close();
+            try (FileOutputStream out = new FileOutputStream(file)) {
+                finalBitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
+                out.flush();
+            }
             MediaScannerConnection.scanFile(this, new String[]{file.getAbsolutePath()}, null, null);
             SharedPreferences sharedPreferences = getSharedPreferences("pic", MODE_PRIVATE);
             SharedPreferences.Editor editor = sharedPreferences.edit();
@@ -249,8 +250,11 @@ public class ActivityCamAddress extends BaseActivity {
     protected void onPause() {
         super.onPause();
         // Closing here and reopening in onResume releases the camera while the screen is not in
-        // front.
+        // front. The location listener registered in onResume is removed likewise.
         binding.camera.close();
+        if (locationListener != null) {
+            ((LocationManager) getSystemService(Context.LOCATION_SERVICE)).removeUpdates(locationListener);
+        }
     }
 
     @Override
@@ -270,9 +274,11 @@ public class ActivityCamAddress extends BaseActivity {
         LocationManager locationManager = (LocationManager) getSystemService(Context.LOCATION_SERVICE);
         if (locationManager != null && locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER)) {
             try {
-                // A new listener is registered on each resume with 0 ms / 0 m thresholds. Updates
-                // arrive later, so the values read next come from an earlier fix.
-                locationManager.requestLocationUpdates(LocationManager.GPS_PROVIDER, 0L, 0F, new MyLocationListener(getApplicationContext()));
+                // A listener is registered on each resume, and removed at pause, with 0 ms / 0 m
+                // thresholds. Updates arrive later, so the values read next come from an earlier
+                // fix.
+                locationListener = new MyLocationListener(getApplicationContext());
+                locationManager.requestLocationUpdates(LocationManager.GPS_PROVIDER, 0L, 0F, locationListener);
                 double latitude = MyLocationListener.latitude;
                 double longitude = MyLocationListener.longitude;
 

@@ -52,12 +52,13 @@ public class ActivityCollection extends BaseActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        // Cleared on every resume so a returning visit does not duplicate entries. The query runs
-        // off the UI thread.
-        arr.clear();
+        // The query runs off the UI thread into its own list; the shown list is replaced by it on
+        // the UI thread, so a returning visit neither duplicates entries nor changes the list
+        // under the adapter.
         Thread t = new Thread(new Runnable() {
             @Override
             public void run() {
+                ArrayList<String> paths = new ArrayList<>();
                 // Only the file path column is requested, so it is read as column 0.
                 String[] projection = new String[]{MediaStore.Images.Media.DATA};
 
@@ -68,16 +69,18 @@ public class ActivityCollection extends BaseActivity {
                     // Substring match on the folder name used by ActivityCamAddress. Any path
                     // containing that text is included.
                     if (absolutePathOfImage.contains("Map Area Distance")) {
-                        arr.add(absolutePathOfImage);
-                        Log.i("TAG101010", "run: " + arr.size());
+                        paths.add(absolutePathOfImage);
+                        Log.i("TAG101010", "run: " + paths.size());
                     }
                 }
+                cursor.close();
                 // Adapter and layout manager are rebuilt on the UI thread after each reload. An
                 // empty list shows the placeholder.
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-
+                        arr.clear();
+                        arr.addAll(paths);
                         binding.rvCollection.setLayoutManager(new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL));
                         binding.rvCollection.setAdapter(new ActivityCollectionRvAdapter(ActivityCollection.this, arr));
                         if (arr.size() > 0) {

@@ -58,6 +58,10 @@ public class ActivitySplash extends BaseActivity {
             new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                 @Override
                 public void run() {
+                    // A user who left during the wait (back) is not taken to the main screen.
+                    if (isFinishing()) {
+                        return;
+                    }
                     Intent intent = new Intent(ActivitySplash.this.getApplicationContext(), MainActivity.class);
                     startActivity(intent);
                     finish();
@@ -69,7 +73,8 @@ public class ActivitySplash extends BaseActivity {
         this.binding.pbLoader.setEnabled(false);
         new Thread(new Runnable() {
             public void run() {
-                while (true) {
+                // The loop ends once the screen is destroyed, so it does not hold the screen.
+                while (!isDestroyed()) {
                     try {
                         Thread.sleep(2500);
                     } catch (InterruptedException e) {

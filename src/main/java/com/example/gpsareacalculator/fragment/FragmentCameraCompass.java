@@ -5,6 +5,7 @@ import android.hardware.Sensor;
 import android.hardware.SensorEvent;
 import android.hardware.SensorEventListener;
 import android.hardware.SensorManager;
+import android.location.Location;
 import android.location.LocationListener;
 import android.location.LocationManager;
 import android.os.Bundle;
@@ -36,6 +37,7 @@ public class FragmentCameraCompass extends Fragment implements SensorEventListen
     private SensorManager sensorManager;
     private Sensor accelerometer;
     private Sensor magnetometer;
+    private LocationListener mlocListener;
 
     @Override
     public void onResume() {
@@ -64,6 +66,11 @@ public class FragmentCameraCompass extends Fragment implements SensorEventListen
 
         if (binding.camera.isOpened()) {
             binding.camera.close();
+        }
+
+        // The location listener registered in onResume is removed while paused.
+        if (mlocListener != null) {
+            ((LocationManager) getContext().getSystemService(Context.LOCATION_SERVICE)).removeUpdates(mlocListener);
         }
     }
 
@@ -222,14 +229,23 @@ public class FragmentCameraCompass extends Fragment implements SensorEventListen
     void get_current_loc() {
 
         LocationManager mlocManager = (LocationManager) getContext().getSystemService(Context.LOCATION_SERVICE);
-        LocationListener mlocListener = new MyLocationListener(getContext());
-        // With a minimum time of 0 and a distance of 0, every fix is delivered. A new listener is
-        // requested on each resume.
+        // Each fix that arrives, from the last known one the listener starts with, is shown in
+        // the latitude and longitude labels.
+        mlocListener = new MyLocationListener(getContext()) {
+            @Override
+            public void onLocationChanged(Location location) {
+                super.onLocationChanged(location);
+                binding.tvLat.setText(""+latitude);
+                binding.tvLong.setText(""+longitude);
+            }
+        };
+        // With a minimum time of 0 and a distance of 0, every fix is delivered. The listener is
+        // requested on each resume and removed at pause.
         mlocManager.requestLocationUpdates(LocationManager.GPS_PROVIDER, 0L, 0.0F, mlocListener);
 
         if (mlocManager.isProviderEnabled(LocationManager.GPS_PROVIDER)) {
-            // These are static fields of MyLocationListener, read once at this point and not
-            // refreshed when later fixes arrive.
+            // These are static fields of MyLocationListener: the fix known at this point; later
+            // fixes reach the labels through the listener.
             double latitude = MyLocationListener.latitude;
             double longitude = MyLocationListener.longitude;
 

@@ -50,6 +50,7 @@ public class FragmentMapCompass extends  Fragment implements SensorEventListener
     BottomSheetDialog dialog;
     GoogleMap mMap;
     ArrayList<Marker> arr_current=new ArrayList<>();
+    MyLocationListener locationListener;
     private OnMapReadyCallback callback = new OnMapReadyCallback() {
 
         @Override
@@ -261,6 +262,15 @@ public class FragmentMapCompass extends  Fragment implements SensorEventListener
     }
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // The location listener lives as long as the view it feeds.
+        if (locationListener != null) {
+            ((LocationManager) getContext().getSystemService(Context.LOCATION_SERVICE)).removeUpdates(locationListener);
+        }
+    }
+
+    @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         // The map fragment is looked up among this fragment's children. If it is absent the
@@ -283,9 +293,14 @@ public class FragmentMapCompass extends  Fragment implements SensorEventListener
         double latitude = 0.0, longitude = 0.0;
         LocationManager locationManager = ( LocationManager ) getContext().getSystemService( Context.LOCATION_SERVICE );
         // Updates arrive asynchronously. The coordinates below are the static values
-        // MyLocationListener last stored, not necessarily a fix from this request.
+        // MyLocationListener last stored, not necessarily a fix from this request. The previous
+        // listener is removed first, so only one stays registered.
+        if (locationListener != null) {
+            locationManager.removeUpdates(locationListener);
+        }
+        locationListener = new MyLocationListener(getContext());
         locationManager.requestLocationUpdates( LocationManager.GPS_PROVIDER,
-                0, 0, new MyLocationListener(getContext()));
+                0, 0, locationListener);
         boolean gps_enabled = locationManager.isProviderEnabled( LocationManager.GPS_PROVIDER );
 
         // With GPS off, the labels and camera are left as they were, but the previous marker has

@@ -5,6 +5,7 @@ import android.hardware.Sensor;
 import android.hardware.SensorEvent;
 import android.hardware.SensorEventListener;
 import android.hardware.SensorManager;
+import android.location.Location;
 import android.location.LocationManager;
 import android.os.Bundle;
 import android.util.Log;
@@ -53,11 +54,12 @@ private Sensor magnetometer;
  * Counts accelerometer events so the text refresh below runs only once per 20 events.
  */
 int sampleCount;
+private MyLocationListener myLocationListener;
 
 
     /**
-     * Unregisters both sensors so no events arrive while the fragment is paused. This balances the
-     * registration in onResume.
+     * Unregisters both sensors and the location listener so no events arrive while the fragment is
+     * paused. This balances the registration in onResume.
      */
     @Override
     public void onPause() {
@@ -65,6 +67,10 @@ int sampleCount;
         if (mSensorManager != null) {
             mSensorManager.unregisterListener(FragmentNormalCompass.this, accelerometer);
             mSensorManager.unregisterListener(FragmentNormalCompass.this, magnetometer);
+        }
+        // The location listener registered in onResume is removed likewise.
+        if (myLocationListener != null) {
+            ((LocationManager) getContext().getSystemService(Context.LOCATION_SERVICE)).removeUpdates(myLocationListener);
         }
     }
 
@@ -289,12 +295,20 @@ int sampleCount;
         binding.tvDirectionDegree.setText((int) azimuth +  "°"+"  "+direc);
     }
     /**
-     * Shows whatever MyLocationListener's static fields hold at this moment. The fix requested
-     * here arrives later through the listener. Nothing is shown while GPS is disabled.
+     * Shows whatever MyLocationListener's static fields hold at this moment. The fixes requested
+     * here arrive later through the listener, which shows each one, starting with the last known
+     * fix it is created with. Apart from that, nothing is shown while GPS is disabled.
      */
     void get_current_loc() {
         LocationManager locationManager = (LocationManager) getContext().getSystemService(Context.LOCATION_SERVICE);
-        MyLocationListener myLocationListener = new MyLocationListener(getContext());
+        myLocationListener = new MyLocationListener(getContext()) {
+            @Override
+            public void onLocationChanged(Location location) {
+                super.onLocationChanged(location);
+                binding.tvLat.setText(""+latitude);
+                binding.tvLong.setText(""+longitude);
+            }
+        };
         // Zero minimum time and distance ask for every update the provider produces. Requesting
         // location without the permission granted throws a SecurityException.
         locationManager.requestLocationUpdates(LocationManager.GPS_PROVIDER, 0, 0, myLocationListener);
