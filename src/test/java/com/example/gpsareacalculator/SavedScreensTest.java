@@ -3,6 +3,7 @@ package com.example.gpsareacalculator;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,6 +18,7 @@ import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.graphics.Bitmap;
 import android.location.LocationManager;
+import android.media.MediaScannerConnection;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
@@ -37,6 +39,8 @@ import com.example.gpsareacalculator.activity.ActivitySavedMeasurement;
 import com.example.gpsareacalculator.activity.ActivitySavedScreenshot;
 import com.example.gpsareacalculator.activity.ActivityViewPerticularMeasurement;
 import com.example.gpsareacalculator.activity.ActivityViewSavedScreenshot;
+import com.example.gpsareacalculator.adapter.SavedMeasurementVpAdapter;
+import com.example.gpsareacalculator.adapter.SavedScreenshotVpAdapter;
 import com.example.gpsareacalculator.extra.SqlliteOpenHelper;
 import com.example.gpsareacalculator.model.SqliteModel;
 import com.google.android.gms.maps.CameraUpdateFactory;
@@ -52,6 +56,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -239,6 +247,49 @@ public class SavedScreensTest {
     }
 
     @Test
+    public void deleteOnAPageFromTheFourthOnRemovesThatPagesRow() {
+        File pic = photo("Map Saved Distance", "Captured-8.jpg");
+        db.insert("poi shot", "d", "r", "01/01/2024", pic.getAbsolutePath(), "poi");
+        db.insert("area shot", "d", "r", "01/01/2024", pic.getAbsolutePath(), "area");
+        saveMeasurement("poi m", pic, "r", "poi_m", 5, 5);
+        saveMeasurement("area m", pic, "r", "area_m", 1, 1, 1, 2, 2, 2);
+
+        // The pagers take any list of categories; a fifth page goes through the fourth's branch.
+        Activity shots = Robolectric.buildActivity(ActivitySavedScreenshot.class).setup().get();
+        ((ViewPager2) shots.findViewById(R.id.vpOption)).setAdapter(
+                new SavedScreenshotVpAdapter(shots, new ArrayList<>(Arrays.asList("all", "area", "distance", "poi", "area"))));
+        deleteOnPageThreeAfterPageFour(shots);
+        assertEquals(1, db.select_all().size());
+        assertEquals("area shot", db.select_all().get(0).name);
+
+        Activity measurements = Robolectric.buildActivity(ActivitySavedMeasurement.class).setup().get();
+        ((ViewPager2) measurements.findViewById(R.id.vpOption)).setAdapter(
+                new SavedMeasurementVpAdapter(measurements, new ArrayList<>(Arrays.asList("all", "area_m", "distance_m", "poi_m", "area_m"))));
+        deleteOnPageThreeAfterPageFour(measurements);
+        assertEquals(1, db.select_all2().size());
+        assertEquals("area m", db.select_all2().get(0).name);
+    }
+
+    @Test
+    public void anEmptyPageListsNoRowsOfThePageItsViewServedBefore() {
+        File pic = photo("Map Saved Distance", "Captured-6.jpg");
+        db.insert("poi shot", "d", "r", "01/01/2024", pic.getAbsolutePath(), "poi");
+        saveMeasurement("poi m", pic, "r", "poi_m", 5, 5);
+
+        // With eight pages the pager reuses the views of pages it no longer keeps: page 7 gets the
+        // one that listed page 3.
+        Activity shots = Robolectric.buildActivity(ActivitySavedScreenshot.class).setup().get();
+        ((ViewPager2) shots.findViewById(R.id.vpOption)).setAdapter(new SavedScreenshotVpAdapter(shots,
+                new ArrayList<>(Arrays.asList("all", "area", "distance", "poi", "area", "distance", "area", "distance"))));
+        assertEmptyPagesShowOnlyTheEmptyImage(shots);
+
+        Activity measurements = Robolectric.buildActivity(ActivitySavedMeasurement.class).setup().get();
+        ((ViewPager2) measurements.findViewById(R.id.vpOption)).setAdapter(new SavedMeasurementVpAdapter(measurements,
+                new ArrayList<>(Arrays.asList("all", "area_m", "distance_m", "poi_m", "area_m", "distance_m", "area_m", "distance_m"))));
+        assertEmptyPagesShowOnlyTheEmptyImage(measurements);
+    }
+
+    @Test
     public void reopenedAreaDrawsEveryStoredPointAsAClosedRing() {
         File pic = photo("Map Saved Distance", "Captured-9.jpg");
         saveMeasurement("Field", pic, "Area: 1 acre", "area_m", 1, 1, 1, 2, 2, 2, 2, 1, 1.5, 0.5);
@@ -293,6 +344,88 @@ public class SavedScreensTest {
         Intent maps = shadowOf(view).getNextStartedActivity();
         assertEquals("com.google.android.apps.maps", maps.getComponent().getPackageName());
         assertTrue(maps.getDataString().startsWith("http://maps.google.com/maps?q=loc:"));
+    }
+
+    @Test
+    public void reopenedMeasurementKeepsOneGpsListenerAndSurvivesRotation() {
+        File pic = photo("Map Saved Distance", "Captured-4.jpg");
+        saveMeasurement("Road", pic, "Distance: 1 km", "distance_m", 10, 20, 10.01, 20);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ActivityViewPerticularMeasurement.class)
+                .putExtra("id", db.select_all2().get(0).id).putExtra("type", "distance_m")
+                .putExtra("dis", "Distance: 1 km").putExtra("path", pic.getAbsolutePath());
+        ActivityController<ActivityViewPerticularMeasurement> controller =
+                Robolectric.buildActivity(ActivityViewPerticularMeasurement.class, intent).setup();
+        FragmentActivity first = controller.get();
+        map(first);
+        first.findViewById(R.id.ivLocationFocus).performClick();
+        first.findViewById(R.id.ivLocationFocus).performClick();
+        first.findViewById(R.id.ivMap).performClick();
+        assertEquals(1, gpsListeners(first));
+
+        // Turning the device re-creates the screen and its fragment.
+        controller.recreate();
+        FragmentActivity turned = controller.get();
+        GoogleMap map = map(turned);
+        assertEquals(Arrays.asList(new LatLng(10, 20), new LatLng(10.01, 20)), measurementPoints(map));
+        assertEquals("Distance: 1 km", text(turned.getWindow().getDecorView(), R.id.tvResult));
+        assertEquals(0, gpsListeners(first));
+        assertEquals(1, gpsListeners(turned));
+
+        controller.pause().stop().destroy();
+        assertEquals(0, gpsListeners(turned));
+    }
+
+    @Test
+    @Config(shadows = SavedScreensTest.Scanner.class)
+    public void deletingACollectionPhotoThatIsAlreadyGoneSaysSoWithoutCrashing() {
+        File gone = photo("Map Area Distance", "Captured-3.jpg");
+        Media.rows.clear();
+        Media.rows.add(gone.getAbsolutePath());
+        Robolectric.setupContentProvider(Media.class, MediaStore.AUTHORITY);
+        ActivityCollection grid = (ActivityCollection) fromMenu(R.id.clCollection);
+        RecyclerView rv = grid.findViewById(R.id.rvCollection);
+        awaitAdapter(rv);
+        rv.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Activity view = Robolectric.buildActivity(ActivityViewSavedScreenshot.class, shadowOf(grid).getNextStartedActivity()).setup().get();
+
+        // Another app removes the photo while it is shown.
+        assertTrue(gone.delete());
+        view.findViewById(R.id.ivDelete).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tvSave).performClick();
+        idle(0);
+        assertNull(Scanner.failure);
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.wrong), ShadowToast.getTextOfLatestToast());
+        assertFalse(view.isFinishing());
+    }
+
+    /**
+     * The media scanner as a device runs it for a path that the media store does not hold: it
+     * reports on a thread of its own, with no Uri. What that report throws is kept in failure.
+     */
+    @Implements(MediaScannerConnection.class)
+    public static class Scanner {
+        static Throwable failure;
+
+        @Implementation
+        protected static void scanFile(Context context, String[] paths, String[] mimeTypes,
+                                       MediaScannerConnection.OnScanCompletedListener callback) {
+            failure = null;
+            if (callback == null) {
+                return;
+            }
+            Thread thread = new Thread(() -> {
+                for (String path : paths) {
+                    callback.onScanCompleted(path, null);
+                }
+            });
+            thread.setUncaughtExceptionHandler((t, e) -> failure = e);
+            thread.start();
+            try {
+                thread.join();
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
     }
 
     /** The media store as the scanner fills it: image paths, newest first. */
@@ -399,6 +532,31 @@ public class SavedScreensTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.tvSave).performClick();
     }
 
+    /** Shows page 3, then page 4, comes back to page 3 and deletes its first row. */
+    private static void deleteOnPageThreeAfterPageFour(Activity list) {
+        ViewPager2 pager = list.findViewById(R.id.vpOption);
+        for (int page : new int[]{3, 4, 3}) {
+            pager.setCurrentItem(page);
+            idle(1000);
+        }
+        row(list, 3, 0).findViewById(R.id.ivDelete).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tvSave).performClick();
+    }
+
+    /** Moves to each page in turn; every page but 0 and 3 has no rows. */
+    private static void assertEmptyPagesShowOnlyTheEmptyImage(Activity list) {
+        ViewPager2 pager = list.findViewById(R.id.vpOption);
+        for (int page = 1; page <= 7; page++) {
+            pager.setCurrentItem(page, false);
+            idle(0);
+            if (page != 3) {
+                assertEquals(View.VISIBLE, page(list, page).findViewById(R.id.ivEmpty).getVisibility());
+                RecyclerView.Adapter<?> rows = rows(list, page).getAdapter();
+                assertTrue("page " + page, rows == null || rows.getItemCount() == 0);
+            }
+        }
+    }
+
     private static View page(Activity list, int page) {
         RecyclerView pages = (RecyclerView) ((ViewPager2) list.findViewById(R.id.vpOption)).getChildAt(0);
         return pages.findViewHolderForAdapterPosition(page).itemView;
@@ -410,6 +568,11 @@ public class SavedScreensTest {
 
     private static View row(Activity list, int page, int index) {
         return rows(list, page).findViewHolderForAdapterPosition(index).itemView;
+    }
+
+    private static int gpsListeners(Activity screen) {
+        LocationManager manager = (LocationManager) screen.getSystemService(Context.LOCATION_SERVICE);
+        return shadowOf(manager).getLocationUpdateListeners(LocationManager.GPS_PROVIDER).size();
     }
 
     private static String text(View parent, int id) {

@@ -21,6 +21,7 @@ public class ActivitySavedMeasurement extends BaseActivity {
     ActivitySavedMeasurementBinding binding;
 
     ArrayList<String> arr_cat = new ArrayList<>();
+    ViewPager2.OnPageChangeCallback pageCallback;
     public static String measurement_click_AdFlagOnline = "1";
     public static int measurement_click_AdFlag = 0;
 
@@ -73,7 +74,9 @@ public class ActivitySavedMeasurement extends BaseActivity {
         // The first tab is highlighted by default, to match the page a fresh adapter starts on.
         binding.tvAll.setBackgroundResource(R.drawable.tapbar_pressed33);
         binding.sv.smoothScrollTo(0, 0);
-        binding.vpOption.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
+        // The callback of the previous resume is taken off first, so only one runs on a scroll.
+        binding.vpOption.unregisterOnPageChangeCallback(pageCallback);
+        pageCallback = new ViewPager2.OnPageChangeCallback() {
             @Override
             public void onPageScrolled(int position1, float positionOffset, int positionOffsetPixels) {
                 super.onPageScrolled(position1, positionOffset, positionOffsetPixels);
@@ -102,7 +105,8 @@ public class ActivitySavedMeasurement extends BaseActivity {
 
 
             }
-        });
+        };
+        binding.vpOption.registerOnPageChangeCallback(pageCallback);
         binding.tvAll.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -20,6 +20,7 @@ import java.util.ArrayList;
 public class ActivitySavedScreenshot extends BaseActivity {
     ActivitySavedScreenshotBinding binding;
     ArrayList<String> arr_cat = new ArrayList<>();
+    ViewPager2.OnPageChangeCallback pageCallback;
     /**
      * Static, so these values live as long as the process and are shared by every instance of this
      * screen.
@@ -73,7 +74,9 @@ public class ActivitySavedScreenshot extends BaseActivity {
         binding.tvAll.setBackgroundResource(R.drawable.tapbar_pressed33);
         binding.sv.smoothScrollTo(0, 0);
 
-        binding.vpOption.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
+        // The callback of the previous resume is taken off first, so only one runs on a scroll.
+        binding.vpOption.unregisterOnPageChangeCallback(pageCallback);
+        pageCallback = new ViewPager2.OnPageChangeCallback() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
                 super.onPageScrolled(position, positionOffset, positionOffsetPixels);
@@ -97,7 +100,8 @@ public class ActivitySavedScreenshot extends BaseActivity {
                     binding.tvPoi.setBackgroundResource(R.drawable.tapbar_pressed33);
                 }
             }
-        });
+        };
+        binding.vpOption.registerOnPageChangeCallback(pageCallback);
 
         binding.tvAll.setOnClickListener(new View.OnClickListener() {
             @Override

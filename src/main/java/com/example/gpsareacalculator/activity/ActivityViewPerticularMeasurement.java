@@ -17,7 +17,10 @@ public class ActivityViewPerticularMeasurement extends BaseActivity {
         setContentView(inflate.getRoot());
         // Missing extras fall back to id 0 and null strings, and the fragment receives them as
         // they are. The transaction is only scheduled by commit(), so the fragment attaches after
-        // onCreate returns.
-        getSupportFragmentManager().beginTransaction().replace(R.id.fl, new FragmentSavedMeasurement(getIntent().getIntExtra("id", 0), getIntent().getStringExtra("type"), getIntent().getStringExtra("dis"), getIntent().getStringExtra("path"))).commit();
+        // onCreate returns. On recreation the fragment manager restores the fragment, with its
+        // arguments.
+        if (bundle == null) {
+            getSupportFragmentManager().beginTransaction().replace(R.id.fl, new FragmentSavedMeasurement(getIntent().getIntExtra("id", 0), getIntent().getStringExtra("type"), getIntent().getStringExtra("dis"), getIntent().getStringExtra("path"))).commit();
+        }
     }
 }

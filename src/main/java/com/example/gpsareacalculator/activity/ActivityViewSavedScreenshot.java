@@ -150,12 +150,23 @@ public class ActivityViewSavedScreenshot extends BaseActivity {
         // Direct deletion failed: resolve the media Uri and ask the user for delete permission
         this.uris.clear();
         // The list is cleared first so the request names only this file. The media Uri exists only
-        // once the scan completes, so the request is sent from the callback.
+        // once the scan completes, so the request is sent from the callback, on the main thread,
+        // as the scan reports on a background thread. A path the media store does not know, for
+        // example a file already gone, comes back without a Uri and can't be asked for.
         MediaScannerConnection.scanFile(this, new String[]{str}, null, new MediaScannerConnection.OnScanCompletedListener() {
             @Override
             public void onScanCompleted(String path, Uri uri) {
-                uris.add(uri);
-                requestDeletePermission(uris);
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        if (uri == null) {
+                            Toast.makeText(ActivityViewSavedScreenshot.this, "" + getResources().getString(R.string.wrong), Toast.LENGTH_SHORT).show();
+                            return;
+                        }
+                        uris.add(uri);
+                        requestDeletePermission(uris);
+                    }
+                });
             }
         });
     }

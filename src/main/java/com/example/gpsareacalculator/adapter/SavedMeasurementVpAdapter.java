@@ -25,16 +25,17 @@ import java.util.List;
  */
 public class SavedMeasurementVpAdapter extends RecyclerView.Adapter<SavedMeasurementVpAdapter.holder> {
     /**
-     * Static fields, so the delete handlers reach the nested adapters. adapter2 is set only by
-     * page 0. adapter is shared by all other pages and holds whichever of them was bound last.
+     * The nested adapters. adapter2 is set only by page 0. adapter is shared by all other pages and
+     * holds whichever of them was bound last, so their delete handlers refresh the adapter of
+     * their own page holder.
      */
-    public static SavedMeasurementVpRvAdapter adapter;
-    public static SavedMeasurementVpRvAdapter adapter2;
+    public SavedMeasurementVpRvAdapter adapter;
+    public SavedMeasurementVpRvAdapter adapter2;
     Activity context;
     ArrayList<String> arr;
     /**
      * Each page keeps its own result list, so a delete removes from the list that page was built
-     * from.
+     * from. Pages from 3 up share arr_data4, so their handlers keep their own page's list.
      */
     List<SqliteModel2> arr_data,arr_data2,arr_data3,arr_data4;
 
@@ -62,7 +63,8 @@ public class SavedMeasurementVpAdapter extends RecyclerView.Adapter<SavedMeasure
                 return;
            }
            // A non-empty result gets a fresh layout manager and adapter and hides ivEmpty. An
-           // empty result only shows ivEmpty and leaves rvData as it was.
+           // empty result shows ivEmpty and takes off the adapter that a recycled holder may still
+           // carry from another page.
            if(arr_data.size()>0){
                viewHolder.rvData.setLayoutManager(new LinearLayoutManager(context));
                adapter2 =new SavedMeasurementVpRvAdapter(context,arr_data, new SavedMeasurementVpRvAdapter.delete() {
@@ -86,6 +88,7 @@ public class SavedMeasurementVpAdapter extends RecyclerView.Adapter<SavedMeasure
                viewHolder.ivEmpty.setVisibility(View.GONE);
                return;
            }else {
+               viewHolder.rvData.setAdapter(null);
                viewHolder.ivEmpty.setVisibility(View.VISIBLE);
            }
        }
@@ -106,7 +109,7 @@ public class SavedMeasurementVpAdapter extends RecyclerView.Adapter<SavedMeasure
                        db.delete2(arr_data2.get(position).id);
                        arr_data2.remove(position);
 
-                       adapter.notifyDataSetChanged();
+                       viewHolder.rvData.getAdapter().notifyDataSetChanged();
                        Toast.makeText(context, ""+context.getResources().getString(R.string.delete_sms2), Toast.LENGTH_SHORT).show();
                        context.finish();
                    }
@@ -115,6 +118,7 @@ public class SavedMeasurementVpAdapter extends RecyclerView.Adapter<SavedMeasure
                viewHolder.ivEmpty.setVisibility(View.GONE);
                return;
            }else {
+               viewHolder.rvData.setAdapter(null);
                viewHolder.ivEmpty.setVisibility(View.VISIBLE);
            }
        }
@@ -134,7 +138,7 @@ public class SavedMeasurementVpAdapter extends RecyclerView.Adapter<SavedMeasure
                        db.delete2(arr_data3.get(position).id);
                        arr_data3.remove(position);
 
-                       adapter.notifyDataSetChanged();
+                       viewHolder.rvData.getAdapter().notifyDataSetChanged();
                        Toast.makeText(context, ""+context.getResources().getString(R.string.delete_sms2), Toast.LENGTH_SHORT).show();
                        context.finish();
                    }
@@ -143,13 +147,16 @@ public class SavedMeasurementVpAdapter extends RecyclerView.Adapter<SavedMeasure
                viewHolder.ivEmpty.setVisibility(View.GONE);
                return;
            }else {
+               viewHolder.rvData.setAdapter(null);
                viewHolder.ivEmpty.setVisibility(View.VISIBLE);
            }
        }
        else {
            // Every position from 3 up lands here and reuses arr_data4. With more than four
-           // entries, those pages share this field, and the last one bound wins.
+           // entries, those pages share this field, and the last one bound wins, so the delete
+           // handler keeps this page's list in page_data.
            arr_data4=db.select_all2(arr.get(position));
+           final List<SqliteModel2> page_data=arr_data4;
            if(arr_data4 == null){
                 return;
            }
@@ -160,10 +167,10 @@ public class SavedMeasurementVpAdapter extends RecyclerView.Adapter<SavedMeasure
                    public void onDelete(int position) {
                        //delete
                        SqlliteOpenHelper db=new SqlliteOpenHelper(context);
-                       db.delete2(arr_data4.get(position).id);
-                       arr_data4.remove(position);
+                       db.delete2(page_data.get(position).id);
+                       page_data.remove(position);
 
-                       adapter.notifyDataSetChanged();
+                       viewHolder.rvData.getAdapter().notifyDataSetChanged();
                        Toast.makeText(context, ""+context.getResources().getString(R.string.delete_sms2), Toast.LENGTH_SHORT).show();
                        context.finish();
                    }
@@ -172,6 +179,7 @@ public class SavedMeasurementVpAdapter extends RecyclerView.Adapter<SavedMeasure
                viewHolder.ivEmpty.setVisibility(View.GONE);
                return;
            }else {
+               viewHolder.rvData.setAdapter(null);
                viewHolder.ivEmpty.setVisibility(View.VISIBLE);
            }
        }

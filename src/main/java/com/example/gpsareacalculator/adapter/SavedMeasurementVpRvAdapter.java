@@ -14,6 +14,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.content.FileProvider;
@@ -62,11 +63,13 @@ public class SavedMeasurementVpRvAdapter extends RecyclerView.Adapter<SavedMeasu
     public void onBindViewHolder(holder holder, int position) {
 
         // The same path feeds the image load, the open extras and the shared file. A null path
-        // skips only the Glide load.
+        // skips only the Glide load, and clears the picture a recycled holder still shows.
         String image = arr.get(position).image;
 
         if (image != null) {
             Glide.with(context).load(image).into(holder.ivImg);
+        } else {
+            Glide.with(context).clear(holder.ivImg);
         }
 
         // Concatenating with "" turns a null field into the text "null" instead of throwing.
@@ -193,8 +196,7 @@ public class SavedMeasurementVpRvAdapter extends RecyclerView.Adapter<SavedMeasu
 
                     // The authority must be the package name plus ".provider". getUriForFile
                     // throws for files outside the provider's configured paths; the catch below
-                    // swallows that, along with the exception from new File(null), and no chooser
-                    // appears.
+                    // tells the user, as it does for the exception from new File(null).
                     final Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".provider", imageFile);
                     // The text is read from the row's TextViews, so it matches what is on screen,
                     // e.g. "name\ndis\nArea: distance".
@@ -207,6 +209,7 @@ public class SavedMeasurementVpRvAdapter extends RecyclerView.Adapter<SavedMeasu
 
                     context.startActivity(Intent.createChooser(whatsappIntent, "" + context.getResources().getString(R.string.share_via2)));
                 } catch (Exception e) {
+                    Toast.makeText(context, "" + context.getResources().getString(R.string.wrong), Toast.LENGTH_SHORT).show();
                 }
 
             }

@@ -28,10 +28,11 @@ public class SavedScreenshotVpAdapter extends RecyclerView.Adapter<SavedScreensh
     ArrayList<String> arr;
     List<SqliteModel> arr_data, arr_data2, arr_data3, arr_data4;
     /**
-     * Static fields. adapter2 serves only page 0. adapter is reassigned whenever page 1 or higher
-     * is bound, so it holds the most recent of those.
+     * adapter2 serves only page 0. adapter is reassigned whenever page 1 or higher is bound, so it
+     * holds the most recent of those, and their delete handlers refresh the adapter of their own
+     * page holder.
      */
-    public static SavedScreenshotVpRvAdapter adapter, adapter2;
+    public SavedScreenshotVpRvAdapter adapter, adapter2;
 
     public SavedScreenshotVpAdapter(Activity context, ArrayList<String> arr) {
         this.context = context;
@@ -55,7 +56,9 @@ public class SavedScreenshotVpAdapter extends RecyclerView.Adapter<SavedScreensh
 
             arr_data = sqlliteOpenHelper.select_all();
 
-            // On a null result, neither the list nor ivEmpty is touched for this holder.
+            // On a null result, neither the list nor ivEmpty is touched for this holder. An empty
+            // result shows ivEmpty and takes off the adapter that a recycled holder may still
+            // carry from another page.
             if (arr_data == null) return;
 
             if (arr_data.size() > 0) {
@@ -79,7 +82,10 @@ public class SavedScreenshotVpAdapter extends RecyclerView.Adapter<SavedScreensh
                 });
                 holder.rvData.setAdapter(adapter2);
                 holder.ivEmpty.setVisibility(View.GONE);
-            } else holder.ivEmpty.setVisibility(View.VISIBLE);
+            } else {
+                holder.rvData.setAdapter(null);
+                holder.ivEmpty.setVisibility(View.VISIBLE);
+            }
 
         } else if (position == 1) {
             // Pages 1 and 2 use their own lists, arr_data2 and arr_data3. Their delete callbacks
@@ -96,7 +102,7 @@ public class SavedScreenshotVpAdapter extends RecyclerView.Adapter<SavedScreensh
 
                         new SqlliteOpenHelper(context).delete(arr_data2.get(pos).id);
                         arr_data2.remove(pos);
-                        adapter.notifyDataSetChanged();
+                        holder.rvData.getAdapter().notifyDataSetChanged();
 
                         Toast.makeText(context, "" + context.getResources().getString(R.string.delete_sms2), Toast.LENGTH_SHORT).show();
                         context.finish();
@@ -105,7 +111,10 @@ public class SavedScreenshotVpAdapter extends RecyclerView.Adapter<SavedScreensh
                 });
                 holder.ivEmpty.setVisibility(View.GONE);
                 holder.rvData.setAdapter(adapter);
-            } else holder.ivEmpty.setVisibility(View.VISIBLE);
+            } else {
+                holder.rvData.setAdapter(null);
+                holder.ivEmpty.setVisibility(View.VISIBLE);
+            }
         } else if (position == 2) {
             arr_data3 = sqlliteOpenHelper.select_all(arr.get(position));
 
@@ -119,7 +128,7 @@ public class SavedScreenshotVpAdapter extends RecyclerView.Adapter<SavedScreensh
 
                         new SqlliteOpenHelper(context).delete(arr_data3.get(pos).id);
                         arr_data3.remove(pos);
-                        adapter.notifyDataSetChanged();
+                        holder.rvData.getAdapter().notifyDataSetChanged();
 
                         Toast.makeText(context, "" + context.getResources().getString(R.string.delete_sms2), Toast.LENGTH_SHORT).show();
                         context.finish();
@@ -127,11 +136,15 @@ public class SavedScreenshotVpAdapter extends RecyclerView.Adapter<SavedScreensh
                 });
                 holder.ivEmpty.setVisibility(View.GONE);
                 holder.rvData.setAdapter(adapter);
-            } else holder.ivEmpty.setVisibility(View.VISIBLE);
+            } else {
+                holder.rvData.setAdapter(null);
+                holder.ivEmpty.setVisibility(View.VISIBLE);
+            }
         } else {
             // All positions from 3 upward share arr_data4. Binding any of them replaces the list
-            // the previous one used.
+            // the previous one used, so the delete handler keeps this page's list in page_data.
             arr_data4 = sqlliteOpenHelper.select_all(arr.get(position));
+            final List<SqliteModel> page_data = arr_data4;
 
             if (arr_data4 == null) return;
 
@@ -141,9 +154,9 @@ public class SavedScreenshotVpAdapter extends RecyclerView.Adapter<SavedScreensh
                     @Override
                     public void onDelete(int pos) {
 
-                        new SqlliteOpenHelper(context).delete(arr_data4.get(pos).id);
-                        arr_data4.remove(pos);
-                        adapter.notifyDataSetChanged();
+                        new SqlliteOpenHelper(context).delete(page_data.get(pos).id);
+                        page_data.remove(pos);
+                        holder.rvData.getAdapter().notifyDataSetChanged();
 
                         Toast.makeText(context, "" + context.getResources().getString(R.string.delete_sms2), Toast.LENGTH_SHORT).show();
                         context.finish();
@@ -153,7 +166,10 @@ public class SavedScreenshotVpAdapter extends RecyclerView.Adapter<SavedScreensh
 
                 holder.rvData.setAdapter(adapter);
                 holder.ivEmpty.setVisibility(View.GONE);
-            } else holder.ivEmpty.setVisibility(View.VISIBLE);
+            } else {
+                holder.rvData.setAdapter(null);
+                holder.ivEmpty.setVisibility(View.VISIBLE);
+            }
         }
     }
 

@@ -14,6 +14,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.content.FileProvider;
@@ -62,11 +63,13 @@ public class SavedScreenshotVpRvAdapter extends RecyclerView.Adapter<SavedScreen
     public void onBindViewHolder(holder holder, int position) {
 
         // The path is used for the image load, the viewer extra and the shared file. A null path
-        // skips only the Glide load.
+        // skips only the Glide load, and clears the picture a recycled holder still shows.
         String image = arr.get(position).image;
 
         if (image != null) {
             Glide.with(context).load(image).into(holder.ivImg);
+        } else {
+            Glide.with(context).clear(holder.ivImg);
         }
 
         // A null field shows as the text "null", because of the "" concatenation.
@@ -172,8 +175,8 @@ public class SavedScreenshotVpRvAdapter extends RecyclerView.Adapter<SavedScreen
                     whatsappIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 
                     // The authority has to be the package name plus ".provider". Any exception,
-                    // including a path outside the provider's paths or a null path, is swallowed
-                    // and no chooser opens.
+                    // including a path outside the provider's paths or a null path, is reported
+                    // to the user and no chooser opens.
                     final Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".provider", imageFile);
                     // The text is built from the row's displayed fields as "name\ndis\nArea:
                     // distance".
@@ -185,6 +188,7 @@ public class SavedScreenshotVpRvAdapter extends RecyclerView.Adapter<SavedScreen
 
                     context.startActivity(Intent.createChooser(whatsappIntent, "" + context.getResources().getString(R.string.share_via2)));
                 } catch (Exception e) {
+                    Toast.makeText(context, "" + context.getResources().getString(R.string.wrong), Toast.LENGTH_SHORT).show();
                 }
 
             }

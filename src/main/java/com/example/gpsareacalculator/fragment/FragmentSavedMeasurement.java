@@ -415,6 +415,7 @@ public class FragmentSavedMeasurement extends Fragment {
                         intent.setType("image/*");
                         getContext().startActivity(Intent.createChooser(intent, ""+getResources().getString(R.string.share_via2)));
                     } catch (Exception e) {
+                        Toast.makeText(getContext(),""+getResources().getString(R.string.wrong),Toast.LENGTH_SHORT).show();
                     }
                 }
             });
@@ -466,15 +467,38 @@ public class FragmentSavedMeasurement extends Fragment {
     long mLastClickTime = 0;
     String type,dis;
     /**
-     * All state arrives through this constructor. arr_marker is created here, so it is never null
-     * when the map callback runs.
+     * The listener last passed to requestLocationUpdates, which keeps MyLocationListener's position
+     * current while this screen is open. A new request removes it first, and onDestroyView removes
+     * the last one.
+     */
+    MyLocationListener locationListener;
+    /**
+     * The system re-creates the fragment through the empty constructor; arr_marker is created
+     * here, so it is never null when the map callback runs.
+     */
+    public FragmentSavedMeasurement() {
+        this.arr_marker=new ArrayList<>();
+    }
+    /**
+     * All state arrives through this constructor. It travels in the arguments, so a re-created
+     * fragment reads the same values in onCreate.
      */
     public FragmentSavedMeasurement(int measurementId, String type, String dis,String path) {
-        this.arr_marker=new ArrayList<>();
-        this.measurementId=measurementId;
-        this.type=type;
-        this.dis=dis;
-        this.path=path;
+        this();
+        Bundle args=new Bundle();
+        args.putInt("id",measurementId);
+        args.putString("type",type);
+        args.putString("dis",dis);
+        args.putString("path",path);
+        setArguments(args);
+    }
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        this.measurementId=getArguments().getInt("id");
+        this.type=getArguments().getString("type");
+        this.dis=getArguments().getString("dis");
+        this.path=getArguments().getString("path");
     }
     void map_type_unselect_all(){
         ((ImageView)dialog.findViewById(R.id.ivNormal)).setImageResource(R.drawable.normal_map_unpressed);
@@ -489,7 +513,10 @@ public class FragmentSavedMeasurement extends Fragment {
     void get_current_loc(){
         LocationManager locationManager = (LocationManager)
                 getContext().getSystemService(Context.LOCATION_SERVICE);
-        MyLocationListener locationListener = new MyLocationListener(getContext());
+        if (locationListener!=null){
+            locationManager.removeUpdates(locationListener);
+        }
+        locationListener = new MyLocationListener(getContext());
         // requestLocationUpdates throws SecurityException without location permission. Updates
         // arrive later, so the position read below is whatever was stored before this call.
         locationManager.requestLocationUpdates(
@@ -537,6 +564,14 @@ public class FragmentSavedMeasurement extends Fragment {
             }};requireActivity().getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), callback);
 
         return binding.getRoot();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (locationListener!=null){
+            ((LocationManager) requireContext().getSystemService(Context.LOCATION_SERVICE)).removeUpdates(locationListener);
+        }
     }
 
     @Override
@@ -672,15 +707,14 @@ public class FragmentSavedMeasurement extends Fragment {
                                             }
                                             Random rand = new Random();
                                             // The file name takes a number from 0 to 9999, for
-                                            // example Captured-4821.jpg. A repeated number
-                                            // replaces the earlier capture of that name, because
-                                            // an existing file is deleted first.
+                                            // example Captured-4821.jpg. A number already taken
+                                            // is drawn again, so no earlier capture is replaced.
                                             int rand_int1 = rand.nextInt(10000);
                                             String mPath = new File(file,"Captured"+"-"+rand_int1+".jpg" ).getAbsolutePath();
 
                                             File imageFile = new File(mPath);
-                                            if(imageFile.exists()){
-                                                imageFile.delete();
+                                            while(imageFile.exists()){
+                                                imageFile = new File(file,"Captured"+"-"+rand.nextInt(10000)+".jpg");
                                             }
                                             FileOutputStream outputStream = new FileOutputStream(imageFile);
 
@@ -758,7 +792,10 @@ public class FragmentSavedMeasurement extends Fragment {
         }
         LocationManager locationManager = (LocationManager)
                 getContext().getSystemService(Context.LOCATION_SERVICE);
-        MyLocationListener locationListener = new MyLocationListener(getContext());
+        if (locationListener!=null){
+            locationManager.removeUpdates(locationListener);
+        }
+        locationListener = new MyLocationListener(getContext());
         // The same rule applies here: the position used is the one already stored in
         // MyLocationListener, not the update requested on this line.
         locationManager.requestLocationUpdates(
@@ -787,7 +824,10 @@ public class FragmentSavedMeasurement extends Fragment {
         }
         LocationManager locationManager = (LocationManager)
                 getContext().getSystemService(Context.LOCATION_SERVICE);
-        MyLocationListener locationListener = new MyLocationListener(getContext());
+        if (locationListener!=null){
+            locationManager.removeUpdates(locationListener);
+        }
+        locationListener = new MyLocationListener(getContext());
         locationManager.requestLocationUpdates(
                 LocationManager.GPS_PROVIDER, 0, 0, locationListener);
         if (locationManager.isProviderEnabled(
