@@ -8,8 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
-import android.content.ContentProvider;
-import android.content.ContentValues;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
@@ -123,16 +121,11 @@ public class CamAddressTest {
      * The media store as a slow scan serves it: image paths, and the first listing stalls after
      * its first row until the test lets it go on. Keeps each listing and the thread that read it.
      */
-    public static class SlowMedia extends ContentProvider {
+    public static class SlowMedia extends SavedScreensTest.Media {
         static final List<String> rows = new ArrayList<>();
         static final List<Cursor> served = Collections.synchronizedList(new ArrayList<>());
         static final List<Thread> readers = Collections.synchronizedList(new ArrayList<>());
         static CountDownLatch stalled, resume;
-
-        @Override
-        public boolean onCreate() {
-            return true;
-        }
 
         @Override
         public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sort) {
@@ -157,26 +150,6 @@ public class CamAddressTest {
             served.add(cursor);
             readers.add(Thread.currentThread());
             return cursor;
-        }
-
-        @Override
-        public String getType(Uri uri) {
-            return "image/jpeg";
-        }
-
-        @Override
-        public Uri insert(Uri uri, ContentValues values) {
-            return null;
-        }
-
-        @Override
-        public int delete(Uri uri, String selection, String[] args) {
-            return 0;
-        }
-
-        @Override
-        public int update(Uri uri, ContentValues values, String selection, String[] args) {
-            return 0;
         }
     }
 
