@@ -2,6 +2,7 @@ package com.example.gpsareacalculator;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
@@ -153,6 +154,20 @@ public class CamAddressTest {
         }
     }
 
+    /** The geocoder as a network lookup answers: the street, noting the thread that asked. */
+    @Implements(Geocoder.class)
+    public static class NetworkGeocoder {
+        static volatile Thread askedOn;
+
+        @Implementation
+        protected List<Address> getFromLocation(double latitude, double longitude, int maxResults) {
+            askedOn = Thread.currentThread();
+            Address address = new Address(Locale.UK);
+            address.setAddressLine(0, STREET);
+            return Collections.singletonList(address);
+        }
+    }
+
     private final Application app = RuntimeEnvironment.getApplication();
     private ActivityController<ActivityCamAddress> opened;
 
@@ -219,7 +234,7 @@ public class CamAddressTest {
         edit.findViewById(R.id.ivBack).performClick();
         assertTrue(edit.isFinishing());
         controller.pause().resume();
-        assertEquals(View.GONE, cam.findViewById(R.id.tvAddress).getVisibility());
+        waitFor(() -> cam.findViewById(R.id.tvAddress).getVisibility() == View.GONE);
 
         cam.findViewById(R.id.ivCollection).performClick();
         assertEquals(ActivityCollection.class.getName(),
@@ -326,6 +341,17 @@ public class CamAddressTest {
         for (Cursor listing : SlowMedia.served) {
             assertTrue(listing.isClosed());
         }
+    }
+
+    /** The address is looked up off the main thread, and shown once found. */
+    @Test
+    @Config(shadows = NetworkGeocoder.class)
+    public void addressIsLookedUpOffTheMainThreadThenShown() throws Exception {
+        NetworkGeocoder.askedOn = null;
+        opened = Robolectric.buildActivity(ActivityCamAddress.class).setup();
+        ActivityCamAddress cam = opened.get();
+        waitFor(() -> ("Address : " + STREET).equals(text(cam, R.id.tvAddress)));
+        assertNotSame(Looper.getMainLooper().getThread(), NetworkGeocoder.askedOn);
     }
 
     private static int gpsListeners(ActivityCamAddress cam) {

@@ -282,12 +282,22 @@ public class ActivityCamAddress extends BaseActivity {
                 double latitude = MyLocationListener.latitude;
                 double longitude = MyLocationListener.longitude;
 
-                // Asks for at most one result. The list is kept for the photo overlay.
-                addresses = geocoder.getFromLocation(latitude, longitude, 1);
-                if (addresses != null && !addresses.isEmpty()) {
-                    updateUIWithLocationInfo(latitude, longitude, addresses.get(0));
-                }
-            } catch (IOException | SecurityException e) {
+                // Asks for at most one result, off the main thread, as the lookup may go to the
+                // network. The list is kept for the photo overlay.
+                new Thread(() -> {
+                    try {
+                        List<Address> found = geocoder.getFromLocation(latitude, longitude, 1);
+                        runOnUiThread(() -> {
+                            addresses = found;
+                            if (addresses != null && !addresses.isEmpty()) {
+                                updateUIWithLocationInfo(latitude, longitude, addresses.get(0));
+                            }
+                        });
+                    } catch (IOException e) {
+                        Log.e("LocationError", "Error getting location: " + e.getMessage());
+                    }
+                }).start();
+            } catch (SecurityException e) {
                 Log.e("LocationError", "Error getting location: " + e.getMessage());
             }
         } else {
