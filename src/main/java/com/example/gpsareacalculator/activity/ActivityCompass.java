@@ -80,12 +80,6 @@ public class ActivityCompass extends BaseActivity {
                     Intent intent = new Intent(getApplicationContext(), ActivityPerticularCompass.class);
                     intent.putExtra("compass_type", "map");
                     startActivity(intent);
-                } else {
-                    // A tap inside the 1000 ms window still opens the map screen. It only skips
-                    // the timestamp update and the counter reset.
-                    Intent intent = new Intent(getApplicationContext(), ActivityPerticularCompass.class);
-                    intent.putExtra("compass_type", "map");
-                    startActivity(intent);
                 }
                 // Runs on every tap, accepted or not, and after any reset above. So with the flag
                 // at "0", the counter reads 1 after an accepted tap.
@@ -101,10 +95,6 @@ public class ActivityCompass extends BaseActivity {
                     if(compass_click_AdFlagOnline.equalsIgnoreCase("0")){
                         compass_click_AdFlag = 0;
                     }
-                    Intent intent = new Intent(getApplicationContext(), ActivityPerticularCompass.class);
-                    intent.putExtra("compass_type", "camera");
-                    startActivity(intent);
-                } else {
                     Intent intent = new Intent(getApplicationContext(), ActivityPerticularCompass.class);
                     intent.putExtra("compass_type", "camera");
                     startActivity(intent);

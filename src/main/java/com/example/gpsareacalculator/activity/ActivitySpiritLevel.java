@@ -161,11 +161,14 @@ public class ActivitySpiritLevel extends BaseActivity implements SensorEventList
 
         // Every gravity event reaches all three gravity branches in this method, and each branch
         // starts its own thread. One reading therefore produces three threads.
+        // Each thread works under the screen's lock, so one reading's pitch, roll and counter are
+        // not mixed with another's.
         if (sensorEvent.sensor.getType() == Sensor.TYPE_GRAVITY) {
 
             new Thread(new Runnable() {
                 @Override
                 public void run() {
+                    synchronized (ActivitySpiritLevel.this) {
 
 
                     ActivitySpiritLevel.this.gravityValues1 = (float[]) sensorEvent.values.clone();
@@ -220,6 +223,7 @@ public class ActivitySpiritLevel extends BaseActivity implements SensorEventList
                         // that the next update comes 20 events later. This also keeps the counter
                         // small.
                         sampleCount1 = 1;
+                    }
                     }
                 }
             }).start();
@@ -283,6 +287,7 @@ public class ActivitySpiritLevel extends BaseActivity implements SensorEventList
             new Thread(new Runnable() {
                 @Override
                 public void run() {
+                    synchronized (ActivitySpiritLevel.this) {
                     ActivitySpiritLevel.this.gravityValues2 = (float[]) sensorEvent.values.clone();
                     final float x = ActivitySpiritLevel.this.gravityValues2[0];
                     final float y = ActivitySpiritLevel.this.gravityValues2[1];
@@ -334,6 +339,7 @@ public class ActivitySpiritLevel extends BaseActivity implements SensorEventList
                             }
                         });
                         sampleCount2 = 1;
+                    }
                     }
                 }
             }).start();
@@ -400,6 +406,7 @@ public class ActivitySpiritLevel extends BaseActivity implements SensorEventList
             new Thread(new Runnable() {
                 @Override
                 public void run() {
+                    synchronized (ActivitySpiritLevel.this) {
                     ActivitySpiritLevel.this.gravityValues3 = (float[]) sensorEvent.values.clone();
                     final float x = ActivitySpiritLevel.this.gravityValues3[0];
                     final float y = ActivitySpiritLevel.this.gravityValues3[1];
@@ -460,6 +467,7 @@ public class ActivitySpiritLevel extends BaseActivity implements SensorEventList
                             }
                         });
                         sampleCount3 = 1;
+                    }
                     }
                 }
             }).start();
