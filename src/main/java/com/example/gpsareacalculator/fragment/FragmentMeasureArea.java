@@ -361,7 +361,7 @@ public class FragmentMeasureArea extends Fragment {
                     // Ignores clicks less than 1000 ms after the previous one. mLastClickTime is
                     // shared with the back-press handler, so a back press also delays the next
                     // share.
-                    if (SystemClock.elapsedRealtime() - mLastClickTime >= 1000) {
+                    if (SystemClock.elapsedRealtime() - mLastClickTime >= NewHelperResizer.NEXT_CLICK_TIME) {
                         mLastClickTime = SystemClock.elapsedRealtime();
 
 
@@ -426,14 +426,14 @@ public class FragmentMeasureArea extends Fragment {
 
 
 
-                        // d1 is longitude and e1 is latitude; the query string below puts e1 first
-                        // because loc: takes latitude then longitude.
-                        double d1 = loc_prev.get(loc_prev.size()-1).longitude;
-                        double e1 = loc_prev.get(loc_prev.size()-1).latitude;
+                        // The query string below puts latitude first because loc: takes latitude
+                        // then longitude.
+                        double longitude = loc_prev.get(loc_prev.size()-1).longitude;
+                        double latitude = loc_prev.get(loc_prev.size()-1).latitude;
 
 
 
-                        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://maps.google.com/maps?q=loc:" + e1 + "," + d1 + " " + "(Current Location)"));
+                        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://maps.google.com/maps?q=loc:" + latitude + "," + longitude + " " + "(Current Location)"));
                         // Pins the intent to the Google Maps app activity instead of letting the
                         // system choose.
                         intent.setClassName("com.google.android.apps.maps", "com.google.android.maps.MapsActivity");
@@ -1053,7 +1053,7 @@ public class FragmentMeasureArea extends Fragment {
                         drawPolyline(loc_prev.get(loc_prev.size()-1), latLng);
 
                         // Label position is the average of the two ends, as in the undo handler.
-                        LatLng latLng1 = new LatLng((loc_prev.get(loc_prev.size()-1).latitude +
+                        LatLng edgeMidpoint = new LatLng((loc_prev.get(loc_prev.size()-1).latitude +
                                 latLng.latitude) / 2, (loc_prev.get(loc_prev.size()-1).longitude +
                                 latLng.longitude) / 2);
 
@@ -1102,14 +1102,14 @@ public class FragmentMeasureArea extends Fragment {
 
 
                         Marker customTextMarker2 = mMap.addMarker(new MarkerOptions()
-                                .position(latLng1)
+                                .position(edgeMidpoint)
                                 .title(""+unit)
                                 .anchor(0.5f, 0.5f)
                                 .icon(labelMarkerIcon));
                         customTextMarker2.showInfoWindow();
                         arr.add(customTextMarker2);
                         Log.e("data","2="+customTextMarker2.getId());
-                        mMap.moveCamera(CameraUpdateFactory.newLatLng(latLng1));
+                        mMap.moveCamera(CameraUpdateFactory.newLatLng(edgeMidpoint));
 
 
 
@@ -1144,7 +1144,7 @@ public class FragmentMeasureArea extends Fragment {
                             // first point.
                             drawPolyline(loc_prev.get(loc_prev.size()-1),loc_prev.get(0));
 
-                            LatLng latLng2=new LatLng((loc_prev.get(loc_prev.size()-1).latitude+
+                            LatLng closingMidpoint=new LatLng((loc_prev.get(loc_prev.size()-1).latitude+
                                     loc_prev.get(0).latitude)/2,(loc_prev.get(loc_prev.size()-1).longitude+
                                     loc_prev.get(0).longitude)/2);
 
@@ -1185,7 +1185,7 @@ public class FragmentMeasureArea extends Fragment {
 
 
                             Marker customTextMarker2 = mMap.addMarker(new MarkerOptions()
-                                    .position(latLng2)
+                                    .position(closingMidpoint)
                                     .title(""+unit)
                                     .anchor(0.5f, 0.5f)
                                     .icon(labelMarkerIcon));
@@ -1198,7 +1198,7 @@ public class FragmentMeasureArea extends Fragment {
                             // First closing edge, drawn once three points exist.
                             drawPolyline(loc_prev.get(loc_prev.size() - 1), loc_prev.get(0));
 
-                            LatLng latLng2 = new LatLng((loc_prev.get(loc_prev.size() - 1).latitude +
+                            LatLng closingMidpoint = new LatLng((loc_prev.get(loc_prev.size() - 1).latitude +
                                     loc_prev.get(0).latitude) / 2, (loc_prev.get(loc_prev.size() - 1).longitude +
                                     loc_prev.get(0).longitude) / 2);
 
@@ -1253,18 +1253,18 @@ public class FragmentMeasureArea extends Fragment {
                                 meter=0;
                                 kilometer=0;
 
-                                feet=(float)(0);
-                                yard=(float)(0);
-                                mile=(float)(0);
-                                acre=(float)(0);
-                                hectare=(float)(0);
+                                feet=0;
+                                yard=0;
+                                mile=0;
+                                acre=0;
+                                hectare=0;
                                 guntha=0;
 
                                 dis_option();
                             }
 
                             Marker customTextMarker2 = mMap.addMarker(new MarkerOptions()
-                                    .position(latLng2)
+                                    .position(closingMidpoint)
                                     .title("" + unit)
                                     .anchor(0.5f, 0.5f)
                                     .icon(labelMarkerIcon));
@@ -1275,11 +1275,11 @@ public class FragmentMeasureArea extends Fragment {
                             meter=0;
                             kilometer=0;
 
-                            feet=(float)(0);
-                            yard=(float)(0);
-                            mile=(float)(0);
-                            acre=(float)(0);
-                            hectare=(float)(0);
+                            feet=0;
+                            yard=0;
+                            mile=0;
+                            acre=0;
+                            hectare=0;
                             guntha=0;
 
                             dis_option();
@@ -1456,12 +1456,12 @@ public class FragmentMeasureArea extends Fragment {
      * Appends one straight 7 px edge in dragmarker_color, with near-opaque 0xFF0C0C0C as the
      * default.
      */
-    public void drawPolyline(LatLng latLng1,LatLng latLng2) {
+    public void drawPolyline(LatLng start,LatLng end) {
         SharedPreferences sharedPreferences = getContext().getSharedPreferences("setting", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = sharedPreferences.edit();
 
 
-        Polyline polyline = this.polyline = mMap.addPolyline(new PolylineOptions().add(latLng1, latLng2).width(7).color(sharedPreferences.getInt("dragmarker_color", 0xFF0C0C0C)));
+        Polyline polyline = this.polyline = mMap.addPolyline(new PolylineOptions().add(start, end).width(7).color(sharedPreferences.getInt("dragmarker_color", 0xFF0C0C0C)));
 
         polylineList.add(polyline);
     }
@@ -1482,8 +1482,8 @@ public class FragmentMeasureArea extends Fragment {
      */
     public void removeLastToLastPolyline() {
         if (!polylineList.isEmpty()) {
-            Polyline lastPolyline =polylineList.remove(polylineList.size()-2);
-            lastPolyline.remove();
+            Polyline polylineBeforeLast =polylineList.remove(polylineList.size()-2);
+            polylineBeforeLast.remove();
         }
     }
 
@@ -1584,35 +1584,35 @@ public class FragmentMeasureArea extends Fragment {
             public void onSnapshotReady(@Nullable Bitmap bitmap) {
                 this.bitmap=bitmap;
 
-                BottomSheetDialog dialog1 = new BottomSheetDialog(getContext(),
+                BottomSheetDialog saveDialog = new BottomSheetDialog(getContext(),
                         R.style.AppBottomSheetDialogTheme);
-                dialog1.setContentView(R.layout.save_pic_dialog);
-                dialog1.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+                saveDialog.setContentView(R.layout.save_pic_dialog);
+                saveDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
 
 
                 NewHelperResizer.getheightandwidth(getContext());
-                NewHelperResizer.setSize(dialog1.findViewById(R.id.clPopup), 1000, 1300, true);
-                NewHelperResizer.setSize(dialog1.findViewById(R.id.etvName), 851, 130, true);
-                NewHelperResizer.setSize(dialog1.findViewById(R.id.etvDis), 851, 130, true);
-                NewHelperResizer.setSize(dialog1.findViewById(R.id.ivClose), 35, 35, true);
+                NewHelperResizer.setSize(saveDialog.findViewById(R.id.clPopup), 1000, 1300, true);
+                NewHelperResizer.setSize(saveDialog.findViewById(R.id.etvName), 851, 130, true);
+                NewHelperResizer.setSize(saveDialog.findViewById(R.id.etvDis), 851, 130, true);
+                NewHelperResizer.setSize(saveDialog.findViewById(R.id.ivClose), 35, 35, true);
 
-                NewHelperResizer.setSize(dialog1.findViewById(R.id.ivImg), 348, 503, true);
-                NewHelperResizer.setSize(dialog1.findViewById(R.id.tvSave), 400, 130, true);
+                NewHelperResizer.setSize(saveDialog.findViewById(R.id.ivImg), 348, 503, true);
+                NewHelperResizer.setSize(saveDialog.findViewById(R.id.tvSave), 400, 130, true);
 
 
-                EditText etvName = dialog1.findViewById(R.id.etvName);
-                EditText etvDis = dialog1.findViewById(R.id.etvDis);
+                EditText etvName = saveDialog.findViewById(R.id.etvName);
+                EditText etvDis = saveDialog.findViewById(R.id.etvDis);
 
-                ((TextView)dialog1.findViewById(R.id.tvTitle)).setText(""+getResources().getString(R.string.save_ss));
+                ((TextView)saveDialog.findViewById(R.id.tvTitle)).setText(""+getResources().getString(R.string.save_ss));
 
-                ((ImageView)dialog1.findViewById(R.id.ivImg)).setImageBitmap(this.bitmap);
-                 dialog1.findViewById(R.id.ivClose).setOnClickListener(new View.OnClickListener() {
+                ((ImageView)saveDialog.findViewById(R.id.ivImg)).setImageBitmap(this.bitmap);
+                 saveDialog.findViewById(R.id.ivClose).setOnClickListener(new View.OnClickListener() {
                      @Override
                      public void onClick(View view) {
-                         dialog1.dismiss();
+                         saveDialog.dismiss();
                      }
                  });
-                dialog1.findViewById(R.id.tvSave).setOnClickListener(new View.OnClickListener() {
+                saveDialog.findViewById(R.id.tvSave).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
                         // Both a name and a description are required. An empty description reaches
@@ -1624,7 +1624,7 @@ public class FragmentMeasureArea extends Fragment {
                         }else if (etvDis.getText() == null){
                             Toast.makeText(getContext(), ""+getResources().getString(R.string.enter_dis), Toast.LENGTH_SHORT).show();
                         }else if (!etvDis.getText().toString().equals("")){
-                            dialog1.dismiss();
+                            saveDialog.dismiss();
 
 
                             try {
@@ -1722,7 +1722,7 @@ public class FragmentMeasureArea extends Fragment {
                     }
                 });
 
-                dialog1.show();
+                saveDialog.show();
             }
 
         });
@@ -2070,24 +2070,24 @@ public class FragmentMeasureArea extends Fragment {
     }
 
     /**
-     * The argument is a length in meters despite its name; 1609.344 m gives about 1.0 mi.
+     * The argument is a length in meters; 1609.344 m gives about 1.0 mi.
      */
-    double metersToMiles(double miles) {
-        return miles * 0.000621371;
+    double metersToMiles(double meters) {
+        return meters * 0.000621371;
     }
 
     /**
      * The argument is in meters; 100 m gives 328.084 ft.
      */
-    double metersToFeet(double feet) {
-        return feet * 3.28084;
+    double metersToFeet(double meters) {
+        return meters * 3.28084;
     }
 
     /**
      * The argument is in meters; 100 m gives 109.361 yd.
      */
-    double metersToYards(double yards) {
-        return yards * 1.09361;
+    double metersToYards(double meters) {
+        return meters * 1.09361;
     }
 
     double kilometersToMeters(double kilometers) {
@@ -2097,8 +2097,8 @@ public class FragmentMeasureArea extends Fragment {
     /**
      * The argument is in meters; 2500 m gives 2.5 km.
      */
-    double metersToKilometers(double kilometers) {
-        return kilometers / 1000;
+    double metersToKilometers(double meters) {
+        return meters / 1000;
     }
 
     LatLng previous_loc;
