@@ -165,7 +165,7 @@ public class FragmentMeasureDistance extends Fragment {
                             ((ImageView) dialog.findViewById(R.id.ivNormal)).setImageResource(R.drawable.normal_map_pressed);
                             // The values 1 to 4 are GoogleMap.MAP_TYPE_NORMAL, MAP_TYPE_SATELLITE,
                             // MAP_TYPE_TERRAIN and MAP_TYPE_HYBRID.
-                            googleMap.setMapType(1);
+                            googleMap.setMapType(GoogleMap.MAP_TYPE_NORMAL);
                             dialog.dismiss();
                         }
                     });
@@ -174,7 +174,7 @@ public class FragmentMeasureDistance extends Fragment {
                         public void onClick(View view) {
                             map_type_unselect_all();
                             ((ImageView) dialog.findViewById(R.id.ivSatelight)).setImageResource(R.drawable.satelight_map_pressed);
-                            googleMap.setMapType(2);
+                            googleMap.setMapType(GoogleMap.MAP_TYPE_SATELLITE);
                             dialog.dismiss();
                         }
                     });
@@ -183,7 +183,7 @@ public class FragmentMeasureDistance extends Fragment {
                         public void onClick(View view) {
                             map_type_unselect_all();
                             ((ImageView) dialog.findViewById(R.id.ivTerrain)).setImageResource(R.drawable.terrain_map_pressed);
-                            googleMap.setMapType(3);
+                            googleMap.setMapType(GoogleMap.MAP_TYPE_TERRAIN);
                             dialog.dismiss();
                         }
                     });
@@ -192,19 +192,19 @@ public class FragmentMeasureDistance extends Fragment {
                         public void onClick(View view) {
                             map_type_unselect_all();
                             ((ImageView) dialog.findViewById(R.id.ivHybrid)).setImageResource(R.drawable.hybrid_map_pressed);
-                            googleMap.setMapType(4);
+                            googleMap.setMapType(GoogleMap.MAP_TYPE_HYBRID);
                             dialog.dismiss();
                         }
                     });
                     // This highlights the current type. Any value other than 2, 3 or 4, such as
                     // MAP_TYPE_NONE, highlights Normal.
-                    if (googleMap.getMapType() == 2) {
+                    if (googleMap.getMapType() == GoogleMap.MAP_TYPE_SATELLITE) {
                         map_type_unselect_all();
                         ((ImageView) dialog.findViewById(R.id.ivSatelight)).setImageResource(R.drawable.satelight_map_pressed);
-                    } else if (googleMap.getMapType() == 3) {
+                    } else if (googleMap.getMapType() == GoogleMap.MAP_TYPE_TERRAIN) {
                         map_type_unselect_all();
                         ((ImageView) dialog.findViewById(R.id.ivTerrain)).setImageResource(R.drawable.terrain_map_pressed);
-                    } else if (googleMap.getMapType() == 4) {
+                    } else if (googleMap.getMapType() == GoogleMap.MAP_TYPE_HYBRID) {
                         map_type_unselect_all();
                         ((ImageView) dialog.findViewById(R.id.ivHybrid)).setImageResource(R.drawable.hybrid_map_pressed);
                     } else {
@@ -307,7 +307,7 @@ public class FragmentMeasureDistance extends Fragment {
                 public void onClick(View view) {
                     // 1000 ms throttle. mLastClickTime is shared with the back-press handler, so a
                     // share tap also delays the next accepted back press.
-                    if (SystemClock.elapsedRealtime() - mLastClickTime >= 1000) {
+                    if (SystemClock.elapsedRealtime() - mLastClickTime >= NewHelperResizer.NEXT_CLICK_TIME) {
                         mLastClickTime = SystemClock.elapsedRealtime();
 
 
@@ -322,9 +322,7 @@ public class FragmentMeasureDistance extends Fragment {
                         if (locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER)) {
                             // The updates requested above arrive asynchronously, so these values
                             // are whatever MyLocationListener held at the moment of the tap.
-                            double lat = MyLocationListener.latitude;
-
-                            double mapAddress_laitude = lat;
+                            double mapAddress_laitude = MyLocationListener.latitude;
                             double mapAddress_longitude = MyLocationListener.longitude;
                             String address = "http://maps.google.com/maps?saddr=" + mapAddress_laitude + "," + mapAddress_longitude;
                             Intent shareintent = new Intent(Intent.ACTION_SEND);
@@ -689,41 +687,41 @@ public class FragmentMeasureDistance extends Fragment {
                     // empty, and removing from an empty list would throw.
                     arr_measurement.remove((arr_measurement.size() - 1));
                     arr_measurement.remove((arr_measurement.size() - 1));
-                    float d = 0;
+                    float totalMeters = 0;
                     // This repeats the title parsing from the map-click handler with literal
                     // suffixes, over what is left in arr after the deletion.
                     for (int i = 0; i < arr.size(); i++) {
                         try {
                             String title = arr.get(i).getTitle();
                             if (title.contains(" km")) {
-                                String str2 = title.replace(" km", "");
-                                if (!str2.equals("")) {
-                                    convertedMeters = kilometersToMeters(Float.parseFloat(str2));
+                                String numberText = title.replace(" km", "");
+                                if (!numberText.equals("")) {
+                                    convertedMeters = kilometersToMeters(Float.parseFloat(numberText));
                                 }
                             } else if (title.contains(" ft")) {
-                                String str2 = title.replace(" ft", "");
-                                if (!str2.equals("")) {
-                                    convertedMeters = feetToMeters(Float.parseFloat(str2));
+                                String numberText = title.replace(" ft", "");
+                                if (!numberText.equals("")) {
+                                    convertedMeters = feetToMeters(Float.parseFloat(numberText));
                                 }
                             } else if (title.contains(" yd")) {
-                                String str2 = title.replace(" yd", "");
-                                if (!str2.equals("")) {
-                                    convertedMeters = yardsToMeters(Float.parseFloat(str2));
+                                String numberText = title.replace(" yd", "");
+                                if (!numberText.equals("")) {
+                                    convertedMeters = yardsToMeters(Float.parseFloat(numberText));
                                 }
                             } else if (title.contains(" mi")) {
-                                String str2 = title.replace(" mi", "");
-                                if (!str2.equals("")) {
-                                    convertedMeters = milesToMeters(Float.parseFloat(str2));
+                                String numberText = title.replace(" mi", "");
+                                if (!numberText.equals("")) {
+                                    convertedMeters = milesToMeters(Float.parseFloat(numberText));
                                 }
                             } else if (title.contains(" m")) {
-                                String str2 = title.replace(" m", "");
-                                if (!str2.equals("")) {
-                                    parsedValue = Float.parseFloat(str2);
-                                    d = d + parsedValue;
+                                String numberText = title.replace(" m", "");
+                                if (!numberText.equals("")) {
+                                    parsedValue = Float.parseFloat(numberText);
+                                    totalMeters = totalMeters + parsedValue;
                                 }
                             }
                             parsedValue = (float) convertedMeters;
-                            d = d + parsedValue;
+                            totalMeters = totalMeters + parsedValue;
                             convertedMeters = 0;
                         } catch (Exception e) {
 
@@ -733,7 +731,7 @@ public class FragmentMeasureDistance extends Fragment {
                     // meter holds the summed length, and the other fields are derived from it for
                     // dis_option. For example, 2500 m gives 2.5 km and 100 m gives about 109.36
                     // yd.
-                    meter = d;
+                    meter = totalMeters;
                     kilometer = meter / 1000;
                     feet = meter * 3.281f;
                     yard = meter * 1.09361f;
@@ -773,69 +771,69 @@ public class FragmentMeasureDistance extends Fragment {
             });
             googleMap.setOnMapClickListener(new GoogleMap.OnMapClickListener() {
                 @Override
-                public void onMapClick(LatLng j) {
-                    final SharedPreferences sharedPreferences2 = getContext().getSharedPreferences("setting", Context.MODE_PRIVATE);
-                    final SharedPreferences.Editor editor2 = sharedPreferences2.edit();
+                public void onMapClick(LatLng point) {
+                    final SharedPreferences sharedPreferences = getContext().getSharedPreferences("setting", Context.MODE_PRIVATE);
+                    final SharedPreferences.Editor editor = sharedPreferences.edit();
                     // Point markers get an empty title and an icon tinted with marker_color from
                     // the "setting" preferences.
-                    Marker mm = googleMap.addMarker(new MarkerOptions()
-                            .position(j)
+                    Marker pointMarker = googleMap.addMarker(new MarkerOptions()
+                            .position(point)
                             .title("" + "")
                             .anchor(0.5f, 0.5f)
-                            .icon(BitmapDescriptorFactory.fromBitmap(getMarkerIconFromDrawable(getContext(), R.drawable.baseline_circle_24, sharedPreferences2.getInt("marker_color", 0xff0c0c0c))))
+                            .icon(BitmapDescriptorFactory.fromBitmap(getMarkerIconFromDrawable(getContext(), R.drawable.baseline_circle_24, sharedPreferences.getInt("marker_color", 0xff0c0c0c))))
                     );
                     // arr_measurement receives latitude and then longitude for tapped points only,
                     // never for label markers. Delete and snapShot2 rely on these pairs.
-                    arr.add(mm);
-                    arr_measurement.add(j.latitude);
-                    arr_measurement.add(j.longitude);
-                    Log.e("data", "1=" + mm.getId());
+                    arr.add(pointMarker);
+                    arr_measurement.add(point.latitude);
+                    arr_measurement.add(point.longitude);
+                    Log.e("data", "1=" + pointMarker.getId());
                     binding.ivDelete.setVisibility(View.VISIBLE);
                     // The camera follows each tap and then, from the second tap on, moves again to
                     // the new segment's midpoint.
-                    googleMap.moveCamera(CameraUpdateFactory.newLatLng(j));
+                    googleMap.moveCamera(CameraUpdateFactory.newLatLng(point));
 
                     // The first tap has no previous point, so it adds no line and no label.
                     if (loc_prev.size() > 0) {
-                        drawPolyline(loc_prev.get(loc_prev.size() - 1), j);
+                        drawPolyline(loc_prev.get(loc_prev.size() - 1), point);
                         // This is a plain average of the coordinates. For example, (10, 20) and
                         // (12, 24) give (11, 22). The label marker for the segment is placed here.
                         LatLng midpoint = new LatLng(
-                                (loc_prev.get(loc_prev.size() - 1).latitude + j.latitude) / 2,
-                                (loc_prev.get(loc_prev.size() - 1).longitude + j.longitude) / 2);
+                                (loc_prev.get(loc_prev.size() - 1).latitude + point.latitude) / 2,
+                                (loc_prev.get(loc_prev.size() - 1).longitude + point.longitude) / 2);
                         Location locationA = new Location("locationA");
                         locationA.setLatitude(loc_prev.get(loc_prev.size() - 1).latitude);
                         locationA.setLongitude(loc_prev.get(loc_prev.size() - 1).longitude);
                         Location locationB = new Location("locationA");
-                        locationB.setLatitude(j.latitude);
-                        locationB.setLongitude(j.longitude);
+                        locationB.setLatitude(point.latitude);
+                        locationB.setLongitude(point.longitude);
                         // distanceTo returns meters along the earth's surface, as a float.
                         float distance = locationA.distanceTo(locationB);
-                        int color = sharedPreferences2.getInt("marker_color", 0xff0c0c0c);
+                        int color = sharedPreferences.getInt("marker_color", 0xff0c0c0c);
                         // An SRC_IN tint with a fully transparent color makes every pixel
                         // transparent. The label marker is then invisible and only its info
                         // window, which shows the title, appears.
                         BitmapDescriptor descriptor = BitmapDescriptorFactory.fromBitmap(getMarkerIconFromDrawable(getContext(), R.drawable.baseline_circle_24_transparent, getResources().getColor(android.R.color.transparent)));
                         // unit_distance comes from the "setting" preferences and defaults to
                         // "meter". The value "none" gives an empty label title.
-                        if (sharedPreferences2.getString("unit_distance", "meter").equals("none")) {
+                        if (sharedPreferences.getString("unit_distance", "meter").equals("none")) {
                             distanceLabel = "";
-                        } else if (sharedPreferences2.getString("unit_distance", "meter").equals("meter")) {
+                        } else if (sharedPreferences.getString("unit_distance", "meter").equals("meter")) {
                             // Example: 123.45 becomes the title "123.45 m". The tally parses this
                             // text back, so the number must come first and the suffix last.
                             distanceLabel = distance + " m";
-                        } else if (sharedPreferences2.getString("unit_distance", "meter").equals("kilometer")) {
+                        } else if (sharedPreferences.getString("unit_distance", "meter").equals("kilometer")) {
                             distanceLabel = "" + metersToKilometers(distance) + " km";
-                        } else if (sharedPreferences2.getString("unit_distance", "meter").equals("feet")) {
+                        } else if (sharedPreferences.getString("unit_distance", "meter").equals("feet")) {
                             distanceLabel = "" + metersToFeet(distance) + " ft";
-                        } else if (sharedPreferences2.getString("unit_distance", "meter").equals("yard")) {
+                        } else if (sharedPreferences.getString("unit_distance", "meter").equals("yard")) {
                             distanceLabel = "" + metersToYards(distance) + "" + " yd";
                             unitYard = " yd";
                             distanceLabel = "" + metersToYards(distance) + unitYard;
                             unitMile = " mi";
                         } else {
                             unitYard = " yd";
-                            if (sharedPreferences2.getString("unit_distance", "meter").equals("mile")) {
+                            if (sharedPreferences.getString("unit_distance", "meter").equals("mile")) {
                                 distanceLabel = "" + metersToMiles(distance) + "" + " mi";
                                 unitMile = " mi";
                                 distanceLabel = "" + metersToMiles(distance) + unitMile;
@@ -847,7 +845,7 @@ public class FragmentMeasureDistance extends Fragment {
                         }
                         unitYard = " yd";
                         unitMile = " mi";
-                        Marker mm2 = googleMap.addMarker(new MarkerOptions()
+                        Marker labelMarker = googleMap.addMarker(new MarkerOptions()
                                 .position(midpoint)
                                 .title("" + distanceLabel)
                                 .anchor(0.5f, 0.5f)
@@ -855,9 +853,9 @@ public class FragmentMeasureDistance extends Fragment {
                         // Google Maps shows one info window at a time, so each new label
                         // replaces the one shown before. Earlier labels show again when their
                         // marker is tapped.
-                        mm2.showInfoWindow();
-                        arr.add(mm2);
-                        Log.e("data", "2=" + mm2.getId());
+                        labelMarker.showInfoWindow();
+                        arr.add(labelMarker);
+                        Log.e("data", "2=" + labelMarker.getId());
                         googleMap.moveCamera(CameraUpdateFactory.newLatLng(midpoint));
                         // From the first full segment on, whatever the unit, the distance panel shows.
                         binding.clDistance.setVisibility(View.VISIBLE);
@@ -867,7 +865,7 @@ public class FragmentMeasureDistance extends Fragment {
                     }
                     // The tap is added only after the segment code above, which reads the last
                     // entry as the previous tap.
-                    loc_prev.add(j);
+                    loc_prev.add(point);
                     if (arr.size() == 0) {
                         binding.ivDelete.setVisibility(View.INVISIBLE);
                         binding.ivBack.setVisibility(View.VISIBLE);
@@ -883,7 +881,7 @@ public class FragmentMeasureDistance extends Fragment {
                     // 0 is the value of View.VISIBLE, so this always shows tvResult because
                     // startIndex is 0 on both branches above.
                     binding.tvResult.setVisibility(startIndex);
-                    float d = 0;
+                    float totalMeters = 0;
                     // Segment lengths are kept only in the titles of the label markers, so the
                     // total is rebuilt on every tap by parsing each title in arr. Point markers
                     // have an empty title and match no unit suffix. For example, "1.5 km" loses
@@ -893,41 +891,41 @@ public class FragmentMeasureDistance extends Fragment {
                         try {
                             String title = arr.get(i).getTitle();
                             if (title.contains(" km")) {
-                                String str2 = title.replace(" km", "");
-                                if (!str2.equals("")) {
-                                    convertedMeters = kilometersToMeters(Float.parseFloat(str2));
+                                String numberText = title.replace(" km", "");
+                                if (!numberText.equals("")) {
+                                    convertedMeters = kilometersToMeters(Float.parseFloat(numberText));
                                 }
                             } else if (title.contains(" ft")) {
-                                String str2 = title.replace(" ft", "");
-                                if (!str2.equals("")) {
-                                    convertedMeters = feetToMeters(Float.parseFloat(str2));
+                                String numberText = title.replace(" ft", "");
+                                if (!numberText.equals("")) {
+                                    convertedMeters = feetToMeters(Float.parseFloat(numberText));
                                 }
                             } else if (title.contains(unitYard)) {
-                                String str2 = title.replace(unitYard, "");
-                                if (!str2.equals("")) {
-                                    convertedMeters = yardsToMeters(Float.parseFloat(str2));
+                                String numberText = title.replace(unitYard, "");
+                                if (!numberText.equals("")) {
+                                    convertedMeters = yardsToMeters(Float.parseFloat(numberText));
                                 }
                             } else if (title.contains(unitMile)) {
-                                String str2 = title.replace(unitMile, "");
-                                if (!str2.equals("")) {
-                                    convertedMeters = milesToMeters(Float.parseFloat(str2));
+                                String numberText = title.replace(unitMile, "");
+                                if (!numberText.equals("")) {
+                                    convertedMeters = milesToMeters(Float.parseFloat(numberText));
                                 }
                             } else if (title.contains(" m")) {
-                                String str2 = title.replace(" m", "");
-                                if (!str2.equals("")) {
-                                    parsedValue = Float.parseFloat(str2);
-                                    d = d + parsedValue;
+                                String numberText = title.replace(" m", "");
+                                if (!numberText.equals("")) {
+                                    parsedValue = Float.parseFloat(numberText);
+                                    totalMeters = totalMeters + parsedValue;
                                 }
                             }
                             parsedValue = (float) convertedMeters;
-                            d = d + parsedValue;
+                            totalMeters = totalMeters + parsedValue;
                             convertedMeters = 0;
                         } catch (Exception e) {
 
                         }
 
                     }
-                    meter = d;
+                    meter = totalMeters;
                     kilometer = meter / 1000;
                     feet = meter * 3.281f;
                     yard = meter * 1.09361f;
@@ -1047,15 +1045,15 @@ public class FragmentMeasureDistance extends Fragment {
         if (locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER)) {
             double lat = MyLocationListener.latitude;
             double lon = MyLocationListener.longitude;
-            LatLng j = new LatLng(lat, lon);
+            LatLng position = new LatLng(lat, lon);
 
-            Marker m = googleMap.addMarker(new MarkerOptions()
-                    .position(j)
+            Marker hereMarker = googleMap.addMarker(new MarkerOptions()
+                    .position(position)
                     .title("" + getResources().getString(R.string.here))
                     .icon(BitmapFromVector(getContext(), R.drawable.baseline_location_on_24))
                     .anchor(0.5f, 0.5f));
-            arr_current.add(m);
-            googleMap.moveCamera(CameraUpdateFactory.newLatLng(j));
+            arr_current.add(hereMarker);
+            googleMap.moveCamera(CameraUpdateFactory.newLatLng(position));
             // Centers first and then zooms to level 15.
             googleMap.animateCamera(CameraUpdateFactory.zoomTo(15.0f));
         }
@@ -1094,11 +1092,11 @@ public class FragmentMeasureDistance extends Fragment {
      * Adds one 5 px line per segment to polylineList in tap order, so removeLastPolyline undoes
      * the newest. The color uses the "dragmarker_color" key, separate from marker_color.
      */
-    public void drawPolyline(LatLng j,LatLng k){
+    public void drawPolyline(LatLng start,LatLng end){
         SharedPreferences sharedPreferences=getContext().getSharedPreferences("setting",Context.MODE_PRIVATE);
         SharedPreferences.Editor editor=sharedPreferences.edit();
         polyline=mMap.addPolyline(new PolylineOptions()
-                        .add(j,k)
+                        .add(start,end)
                 .width(5f)
                 .color(sharedPreferences.getInt("dragmarker_color", 0xff0c0c0c)));
         polylineList.add(polyline);
@@ -1173,8 +1171,7 @@ public class FragmentMeasureDistance extends Fragment {
             if (arr.size() > 0) {
                 LatLngBounds.Builder builder = new LatLngBounds.Builder();
                 for (int index = 0; index < arr.size(); index++) {
-                    LatLng l = arr.get(index).getPosition();
-                    builder.include(l);
+                    builder.include(arr.get(index).getPosition());
                 }
                 LatLngBounds bounds = builder.build();
 
@@ -1209,8 +1206,8 @@ public class FragmentMeasureDistance extends Fragment {
                 NewHelperResizer.setSize(dialog.findViewById(R.id.ivClose), 35, 35, true);
                 NewHelperResizer.setSize(dialog.findViewById(R.id.ivImg), 348, 503, true);
                 NewHelperResizer.setSize(dialog.findViewById(R.id.tvSave), 400, 130, true);
-                EditText editText = (EditText) dialog.findViewById(R.id.etvName);
-                EditText distancetext = (EditText) dialog.findViewById(R.id.etvDis);
+                EditText editText = dialog.findViewById(R.id.etvName);
+                EditText distancetext = dialog.findViewById(R.id.etvDis);
                 ((ImageView) dialog.findViewById(R.id.ivImg)).setImageBitmap(bitmap);
                 ((TextView) dialog.findViewById(R.id.tvTitle)).setText("" + getResources().getString(R.string.save_ss));
                 dialog.findViewById(R.id.ivClose).setOnClickListener(new View.OnClickListener() {
@@ -1249,16 +1246,16 @@ public class FragmentMeasureDistance extends Fragment {
                                         try {
                                             // The folder under the public Downloads directory is
                                             // created on first use.
-                                            File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "Map Saved Distance");
-                                            if (!file.exists()) {
-                                                file.mkdirs();
+                                            File folder = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "Map Saved Distance");
+                                            if (!folder.exists()) {
+                                                folder.mkdirs();
                                             }
                                             // Names use a random number from 0 to 9999, drawn
                                             // again while the name is taken, so no earlier capture
                                             // is replaced.
-                                            File img_file = new File(file, "Captured-" + new Random().nextInt(10000) + ".jpg");
+                                            File img_file = new File(folder, "Captured-" + new Random().nextInt(10000) + ".jpg");
                                             while (img_file.exists()) {
-                                                img_file = new File(file, "Captured-" + new Random().nextInt(10000) + ".jpg");
+                                                img_file = new File(folder, "Captured-" + new Random().nextInt(10000) + ".jpg");
                                             }
 
                                             try {
@@ -1347,8 +1344,8 @@ public class FragmentMeasureDistance extends Fragment {
                 NewHelperResizer.setSize(dialog.findViewById(R.id.ivClose), 35, 35, true);
                 NewHelperResizer.setSize(dialog.findViewById(R.id.ivImg), 348, 503, true);
                 NewHelperResizer.setSize(dialog.findViewById(R.id.tvSave), 400, 130, true);
-                EditText editText = (EditText) dialog.findViewById(R.id.etvName);
-                EditText distancetext = (EditText) dialog.findViewById(R.id.etvDis);
+                EditText editText = dialog.findViewById(R.id.etvName);
+                EditText distancetext = dialog.findViewById(R.id.etvDis);
                 ((TextView) dialog.findViewById(R.id.tvTitle)).setText("" + getResources().getString(R.string.save_measurement));
                 ((ImageView) dialog.findViewById(R.id.ivImg)).setImageBitmap(bitmap);
                 dialog.findViewById(R.id.ivClose).setOnClickListener(new View.OnClickListener() {
@@ -1385,13 +1382,13 @@ public class FragmentMeasureDistance extends Fragment {
                                         @Override
                                         public void run() {
                                             try {
-                                                File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "Map Saved Distance");
-                                                if (!file.exists()) {
-                                                    file.mkdirs();
+                                                File folder = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "Map Saved Distance");
+                                                if (!folder.exists()) {
+                                                    folder.mkdirs();
                                                 }
-                                                File img_file = new File(file, "Captured-" + new Random().nextInt(10000) + ".jpg");
+                                                File img_file = new File(folder, "Captured-" + new Random().nextInt(10000) + ".jpg");
                                                 while (img_file.exists()) {
-                                                    img_file = new File(file, "Captured-" + new Random().nextInt(10000) + ".jpg");
+                                                    img_file = new File(folder, "Captured-" + new Random().nextInt(10000) + ".jpg");
                                                 }
 
                                                 try {
@@ -1684,11 +1681,11 @@ public class FragmentMeasureDistance extends Fragment {
         drawable.setBounds(0, 0, canvas.getWidth(), canvas.getHeight());
         drawable.draw(canvas);
         Bitmap mask = Bitmap.createBitmap(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
-        Canvas canvas1 = new Canvas(mask);
+        Canvas maskCanvas = new Canvas(mask);
         Paint paint = new Paint();
         // SRC_IN keeps the alpha of the drawn drawable and replaces its color.
         paint.setColorFilter(new PorterDuffColorFilter(color, PorterDuff.Mode.SRC_IN));
-        canvas1.drawBitmap(bitmap, 0, 0, paint);
+        maskCanvas.drawBitmap(bitmap, 0, 0, paint);
         return mask;
     }
 
