@@ -59,9 +59,9 @@ public class ActivityColorSelection extends BaseActivity {
                 binding.tvTitle.setText("" + getResources().getString(R.string.marker_clr));
                 // -15987700 is the fallback when no value is stored yet. All three kinds share
                 // this same fallback.
-                int color1 = sharedPreferences.getInt("marker_color", -15987700);
-                binding.colorPickerView.setColor(color1, true);
-                binding.ivResult.setColorFilter(color1, PorterDuff.Mode.MULTIPLY);
+                int color = sharedPreferences.getInt("marker_color", -15987700);
+                binding.colorPickerView.setColor(color, true);
+                binding.ivResult.setColorFilter(color, PorterDuff.Mode.MULTIPLY);
             } else if (getIntent().getStringExtra("type").equals("poi")) {
                 binding.tvTitle.setText("" + getResources().getString(R.string.poi_clr));
                 int color = sharedPreferences.getInt("poi_color", -15987700);

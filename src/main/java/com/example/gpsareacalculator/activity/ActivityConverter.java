@@ -53,7 +53,7 @@ public class ActivityConverter extends BaseActivity {
         binding.clDistance.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (SystemClock.elapsedRealtime() - mLastClickTime >= 1000) {
+                if (SystemClock.elapsedRealtime() - mLastClickTime >= NewHelperResizer.NEXT_CLICK_TIME) {
                     mLastClickTime = SystemClock.elapsedRealtime();
                     // Dims the button to half opacity for 100 ms as press feedback. The restore is
                     // posted to the main looper so it touches the view on the UI thread.
@@ -83,7 +83,7 @@ public class ActivityConverter extends BaseActivity {
         binding.clArea.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (SystemClock.elapsedRealtime() - mLastClickTime < 1000) return;
+                if (SystemClock.elapsedRealtime() - mLastClickTime < NewHelperResizer.NEXT_CLICK_TIME) return;
                 mLastClickTime = SystemClock.elapsedRealtime();
                 binding.clArea.setAlpha(0.5f);
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {

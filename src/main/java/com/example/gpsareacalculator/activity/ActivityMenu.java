@@ -15,6 +15,7 @@ import android.widget.Toast;
 import com.example.gpsareacalculator._AdAdmob;
 import com.example.gpsareacalculator.databinding.ActivityMenuBinding;
 import com.example.gpsareacalculator.extra.BaseActivity;
+import com.example.gpsareacalculator.extra.NewHelperResizer;
 
 import demo.ads.AppUtil;
 import demo.ads.GoogleAds;
@@ -85,12 +86,12 @@ public class ActivityMenu extends BaseActivity {
                 // Example: taps at 5000 ms and 5600 ms of elapsed time. The second tap is dropped
                 // because 600 < 1000. elapsedRealtime keeps counting in deep sleep and is not
                 // moved by wall-clock changes.
-                if (SystemClock.elapsedRealtime() - mLastClickTime < 1000) {
+                if (SystemClock.elapsedRealtime() - mLastClickTime < NewHelperResizer.NEXT_CLICK_TIME) {
                     return;
                 }
                 mLastClickTime = SystemClock.elapsedRealtime();
-                Intent i = new Intent(ActivityMenu.this, ActivitySavedScreenshot.class);
-                startActivity(i);
+                Intent intent = new Intent(ActivityMenu.this, ActivitySavedScreenshot.class);
+                startActivity(intent);
             }
         });
 
@@ -105,12 +106,12 @@ public class ActivityMenu extends BaseActivity {
                         binding.clSavedMeasurement.setAlpha(1f);
                     }
                 }, 100L);
-                if (SystemClock.elapsedRealtime() - mLastClickTime < 1000) {
+                if (SystemClock.elapsedRealtime() - mLastClickTime < NewHelperResizer.NEXT_CLICK_TIME) {
                     return;
                 }
                 mLastClickTime = SystemClock.elapsedRealtime();
-                Intent i = new Intent(ActivityMenu.this, ActivitySavedMeasurement.class);
-                startActivity(i);
+                Intent intent = new Intent(ActivityMenu.this, ActivitySavedMeasurement.class);
+                startActivity(intent);
 
             }
         });
@@ -126,12 +127,12 @@ public class ActivityMenu extends BaseActivity {
                         binding.clCollection.setAlpha(1f);
                     }
                 }, 100L);
-                if (SystemClock.elapsedRealtime() - mLastClickTime < 1000) {
+                if (SystemClock.elapsedRealtime() - mLastClickTime < NewHelperResizer.NEXT_CLICK_TIME) {
                     return;
                 }
                 mLastClickTime = SystemClock.elapsedRealtime();
-                Intent i = new Intent(ActivityMenu.this, ActivityCollection.class);
-                startActivity(i);
+                Intent intent = new Intent(ActivityMenu.this, ActivityCollection.class);
+                startActivity(intent);
 
             }
         });
@@ -147,12 +148,12 @@ public class ActivityMenu extends BaseActivity {
                         binding.clCompass.setAlpha(1f);
                     }
                 }, 100L);
-                if (SystemClock.elapsedRealtime() - mLastClickTime < 1000) {
+                if (SystemClock.elapsedRealtime() - mLastClickTime < NewHelperResizer.NEXT_CLICK_TIME) {
                     return;
                 }
                 mLastClickTime = SystemClock.elapsedRealtime();
-                Intent i = new Intent(ActivityMenu.this, ActivityCompass.class);
-                startActivity(i);
+                Intent intent = new Intent(ActivityMenu.this, ActivityCompass.class);
+                startActivity(intent);
             }
         });
 
@@ -167,7 +168,7 @@ public class ActivityMenu extends BaseActivity {
                         binding.clShare.setAlpha(1f);
                     }
                 }, 100L);
-                if (SystemClock.elapsedRealtime() - mLastClickTime < 1000) {
+                if (SystemClock.elapsedRealtime() - mLastClickTime < NewHelperResizer.NEXT_CLICK_TIME) {
                     return;
                 }
                 mLastClickTime = SystemClock.elapsedRealtime();
@@ -193,7 +194,7 @@ public class ActivityMenu extends BaseActivity {
                         binding.clRate.setAlpha(1f);
                     }
                 }, 100L);
-                if (SystemClock.elapsedRealtime() - mLastClickTime < 1000) {
+                if (SystemClock.elapsedRealtime() - mLastClickTime < NewHelperResizer.NEXT_CLICK_TIME) {
                     return;
                 }
                 mLastClickTime = SystemClock.elapsedRealtime();
@@ -283,19 +284,19 @@ public class ActivityMenu extends BaseActivity {
                             dialog.dismiss();
                         } else {
                             if (selectedStarIndex == 0) {
-                                Intent i = new Intent(Intent.ACTION_SENDTO);
+                                Intent intent = new Intent(Intent.ACTION_SENDTO);
                                 // Intent.setData clears a type set earlier, so this intent
                                 // resolves on the mailto: scheme alone.
-                                i.setType("text/plain");
-                                i.setData(Uri.parse("mailto:")); // only email apps should handle this
-                                i.putExtra(Intent.EXTRA_EMAIL, new String[]{"feedback@mail.example"});
-                                i.putExtra(Intent.EXTRA_SUBJECT, "Response For Distance Land Area Measure Application");
-                                i.putExtra(Intent.EXTRA_TEXT, "Thank you For your Response. If you have Any Suggestion then You may type Here. \n");
+                                intent.setType("text/plain");
+                                intent.setData(Uri.parse("mailto:")); // only email apps should handle this
+                                intent.putExtra(Intent.EXTRA_EMAIL, new String[]{"feedback@mail.example"});
+                                intent.putExtra(Intent.EXTRA_SUBJECT, "Response For Distance Land Area Measure Application");
+                                intent.putExtra(Intent.EXTRA_TEXT, "Thank you For your Response. If you have Any Suggestion then You may type Here. \n");
                                 // The mail is limited to the Gmail package. The dialog is
                                 // dismissed whether or not the chooser starts.
-                                i.setPackage("com.google.android.gm");
+                                intent.setPackage("com.google.android.gm");
                                 try {
-                                    startActivity(Intent.createChooser(i, "Send mail..."));
+                                    startActivity(Intent.createChooser(intent, "Send mail..."));
                                 } catch (ActivityNotFoundException ex) {
                                     Toast.makeText(ActivityMenu.this, "There are no email clients installed.", Toast.LENGTH_SHORT).show();
                                 }
@@ -332,7 +333,7 @@ public class ActivityMenu extends BaseActivity {
             public void onClick(View view) {
                 // These three tiles run the debounce check first, so a dropped tap gets no dimming
                 // feedback, unlike the tiles above.
-                if (SystemClock.elapsedRealtime() - mLastClickTime < 1000) {
+                if (SystemClock.elapsedRealtime() - mLastClickTime < NewHelperResizer.NEXT_CLICK_TIME) {
                     return;
                 }
                 mLastClickTime = SystemClock.elapsedRealtime();
@@ -344,8 +345,8 @@ public class ActivityMenu extends BaseActivity {
                         binding.clConverter.setAlpha(1f);
                     }
                 }, 100L);
-                Intent i = new Intent(ActivityMenu.this, ActivityConverter.class);
-                startActivity(i);
+                Intent intent = new Intent(ActivityMenu.this, ActivityConverter.class);
+                startActivity(intent);
 
             }
         });
@@ -353,7 +354,7 @@ public class ActivityMenu extends BaseActivity {
         binding.clSplitLevel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (SystemClock.elapsedRealtime() - mLastClickTime < 1000) {
+                if (SystemClock.elapsedRealtime() - mLastClickTime < NewHelperResizer.NEXT_CLICK_TIME) {
                     return;
                 }
                 mLastClickTime = SystemClock.elapsedRealtime();
@@ -365,8 +366,8 @@ public class ActivityMenu extends BaseActivity {
                         binding.clSplitLevel.setAlpha(1f);
                     }
                 }, 100L);
-                Intent i = new Intent(ActivityMenu.this, ActivitySpiritLevel.class);
-                startActivity(i);
+                Intent intent = new Intent(ActivityMenu.this, ActivitySpiritLevel.class);
+                startActivity(intent);
 
             }
         });
@@ -374,7 +375,7 @@ public class ActivityMenu extends BaseActivity {
         binding.clSetting.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (SystemClock.elapsedRealtime() - mLastClickTime < 1000) {
+                if (SystemClock.elapsedRealtime() - mLastClickTime < NewHelperResizer.NEXT_CLICK_TIME) {
                     return;
                 }
                 mLastClickTime = SystemClock.elapsedRealtime();

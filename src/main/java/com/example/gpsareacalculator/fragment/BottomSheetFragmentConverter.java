@@ -31,8 +31,8 @@ public class BottomSheetFragmentConverter extends BottomSheetDialogFragment {
      * Any string other than "value1" targets value2_type. dismissInterface must not be null,
      * because onDismiss always calls it.
      */
-    public BottomSheetFragmentConverter(String string,  dismiss dismissInterface) {
-        this.value=string;
+    public BottomSheetFragmentConverter(String value,  dismiss dismissInterface) {
+        this.value=value;
         this.dismiss= dismissInterface;
 
     }

@@ -31,8 +31,8 @@ public class BottomSheetFragmentConverter2 extends BottomSheetDialogFragment {
      * Any string other than "value1" targets value2_type_area. dismissInterface must not be null,
      * because onDismiss always calls it.
      */
-    public BottomSheetFragmentConverter2(String string,  dismiss2 dismissInterface) {
-        this.value=string;
+    public BottomSheetFragmentConverter2(String value,  dismiss2 dismissInterface) {
+        this.value=value;
         this.dismiss2= dismissInterface;
 
     }
