@@ -8,6 +8,7 @@ import android.view.View;
 import com.example.gpsareacalculator._AdAdmob;
 import com.example.gpsareacalculator.databinding.ActivityCompassBinding;
 import com.example.gpsareacalculator.extra.BaseActivity;
+import com.example.gpsareacalculator.extra.NewHelperResizer;
 
 import demo.ads.GoogleAds;
 import demo.ads.R;
@@ -54,7 +55,7 @@ public class ActivityCompass extends BaseActivity {
             @Override
             public void onClick(View view) {
                 // mis-clicking prevention, using threshold of 1000 ms
-                if (SystemClock.elapsedRealtime() - mLastClickTime >= 1000) {
+                if (SystemClock.elapsedRealtime() - mLastClickTime >= NewHelperResizer.NEXT_CLICK_TIME) {
                     mLastClickTime = SystemClock.elapsedRealtime();
 
                     if(compass_click_AdFlagOnline.equalsIgnoreCase("0")){
@@ -72,7 +73,7 @@ public class ActivityCompass extends BaseActivity {
             @Override
             public void onClick(View view) {
                 // mis-clicking prevention, using threshold of 1000 ms
-                if (SystemClock.elapsedRealtime() - mLastClickTime >= 1000) {
+                if (SystemClock.elapsedRealtime() - mLastClickTime >= NewHelperResizer.NEXT_CLICK_TIME) {
                     mLastClickTime = SystemClock.elapsedRealtime();
                     if(compass_click_AdFlagOnline.equalsIgnoreCase("0")){
                         compass_click_AdFlag = 0;
@@ -90,7 +91,7 @@ public class ActivityCompass extends BaseActivity {
         binding.clCameraCompass.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (SystemClock.elapsedRealtime() - mLastClickTime >= 1000) {
+                if (SystemClock.elapsedRealtime() - mLastClickTime >= NewHelperResizer.NEXT_CLICK_TIME) {
                     mLastClickTime = SystemClock.elapsedRealtime();
                     if(compass_click_AdFlagOnline.equalsIgnoreCase("0")){
                         compass_click_AdFlag = 0;

@@ -48,22 +48,22 @@ public class ActivityPerticularCompass extends BaseActivity {
             // replace() is used rather than add(), so a fragment already in flCompass, such as one
             // restored after recreation, is swapped out instead of stacked.
             FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-            FragmentCameraCompass homeFragment = new FragmentCameraCompass();
-            transaction.replace(R.id.flCompass, homeFragment);
+            FragmentCameraCompass cameraCompassFragment = new FragmentCameraCompass();
+            transaction.replace(R.id.flCompass, cameraCompassFragment);
             transaction.commit();
         }else if (getIntent().getStringExtra("compass_type").equals("map")){
             binding.tvTitle.setText(""+getResources().getString(R.string.map_compass));
 
             FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-            FragmentMapCompass homeFragment = new FragmentMapCompass();
-            transaction.replace(R.id.flCompass, homeFragment);
+            FragmentMapCompass mapCompassFragment = new FragmentMapCompass();
+            transaction.replace(R.id.flCompass, mapCompassFragment);
             transaction.commit();
         }else {
             binding.tvTitle.setText(""+getResources().getString(R.string.normal_compass));
 
             FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-            FragmentNormalCompass homeFragment = new FragmentNormalCompass();
-            transaction.replace(R.id.flCompass, homeFragment);
+            FragmentNormalCompass normalCompassFragment = new FragmentNormalCompass();
+            transaction.replace(R.id.flCompass, normalCompassFragment);
             transaction.commit();
         }
 

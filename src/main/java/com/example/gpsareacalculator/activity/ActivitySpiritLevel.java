@@ -99,7 +99,7 @@ public class ActivitySpiritLevel extends BaseActivity implements SensorEventList
     }
 
     @Override
-    public void onAccuracyChanged(Sensor sensor, int i) {
+    public void onAccuracyChanged(Sensor sensor, int accuracy) {
 
     }
 
@@ -171,7 +171,7 @@ public class ActivitySpiritLevel extends BaseActivity implements SensorEventList
                     synchronized (ActivitySpiritLevel.this) {
 
 
-                    ActivitySpiritLevel.this.gravityValues1 = (float[]) sensorEvent.values.clone();
+                    ActivitySpiritLevel.this.gravityValues1 = sensorEvent.values.clone();
                     final float x = ActivitySpiritLevel.this.gravityValues1[0];
                     final float y = ActivitySpiritLevel.this.gravityValues1[1];
                     final float z = ActivitySpiritLevel.this.gravityValues1[2];
@@ -179,11 +179,11 @@ public class ActivitySpiritLevel extends BaseActivity implements SensorEventList
                     // Tilt angles in radians, each within -π/2..π/2. Lying flat, gravity (0, 0,
                     // 9.81) gives pitch 0 and roll 0. Tilted fully sideways, (9.81, 0, 0) gives
                     // roll π/2 ≈ 1.571. A positive y gives a negative pitch.
-                    pitch1 = (float) Math.atan2((double) (-y), Math.sqrt((double) ((x * x) + (z * z))));
-                    roll1 = (float) Math.atan2((double) x, Math.sqrt((double) ((y * y) + (z * z))));
+                    pitch1 = (float) Math.atan2(-y, Math.sqrt((x * x) + (z * z)));
+                    roll1 = (float) Math.atan2(x, Math.sqrt((y * y) + (z * z)));
 
-                    double pitchDegrees = Math.toDegrees((double) pitch1);
-                    double rollDegrees = Math.toDegrees((double) roll1);
+                    double pitchDegrees = Math.toDegrees(pitch1);
+                    double rollDegrees = Math.toDegrees(roll1);
 
                     // only every 20th sample updates the view
                     if (sampleCount1++ % 20 == 0) {
@@ -203,20 +203,20 @@ public class ActivitySpiritLevel extends BaseActivity implements SensorEventList
 
                         // One-element array so the value can still change after the inner Runnable
                         // captures it; a captured local must be effectively final.
-                        final int[] i11 = {xPlacement};
+                        final int[] ballX = {xPlacement};
 
                         // Keeps the ball inside the track, in [0, track width - ball width].
-                        if (i11[0] < 0) {
-                            i11[0] = 0;
-                        } else if (i11[0] + widthOfBlackBall > widthOfImageLevel) {
-                            i11[0] = widthOfImageLevel - widthOfBlackBall;
+                        if (ballX[0] < 0) {
+                            ballX[0] = 0;
+                        } else if (ballX[0] + widthOfBlackBall > widthOfImageLevel) {
+                            ballX[0] = widthOfImageLevel - widthOfBlackBall;
                         }
                         // Views may only be moved on the UI thread, so the position is handed over
                         // from this worker thread.
                         runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
-                                binding.imageTop.setX(i11[0]);
+                                binding.imageTop.setX(ballX[0]);
                             }
                         });
                         // Reset to 1, not 0. The very first event updates (0 % 20 == 0), and after
@@ -288,17 +288,17 @@ public class ActivitySpiritLevel extends BaseActivity implements SensorEventList
                 @Override
                 public void run() {
                     synchronized (ActivitySpiritLevel.this) {
-                    ActivitySpiritLevel.this.gravityValues2 = (float[]) sensorEvent.values.clone();
+                    ActivitySpiritLevel.this.gravityValues2 = sensorEvent.values.clone();
                     final float x = ActivitySpiritLevel.this.gravityValues2[0];
                     final float y = ActivitySpiritLevel.this.gravityValues2[1];
                     final float z = ActivitySpiritLevel.this.gravityValues2[2];
 
 
-                    pitch2 = (float) Math.atan2((double) (-y), Math.sqrt((double) ((x * x) + (z * z))));
-                    roll2 = (float) Math.atan2((double) x, Math.sqrt((double) ((y * y) + (z * z))));
+                    pitch2 = (float) Math.atan2(-y, Math.sqrt((x * x) + (z * z)));
+                    roll2 = (float) Math.atan2(x, Math.sqrt((y * y) + (z * z)));
 
-                    double pitchDegrees = Math.toDegrees((double) pitch2);
-                    double rollDegrees = Math.toDegrees((double) roll2);
+                    double pitchDegrees = Math.toDegrees(pitch2);
+                    double rollDegrees = Math.toDegrees(roll2);
 
                     if (sampleCount2++ % 20 == 0) {
 
@@ -308,34 +308,34 @@ public class ActivitySpiritLevel extends BaseActivity implements SensorEventList
                         int widthOfBlackBall = binding.imageRight.getWidth();
                         int heightOfBlackBall = binding.imageRight.getHeight();
 
-                        int i1 = (int) (roll2 * heightOFImageLevel / 2.0f + (heightOFImageLevel / 2 - widthOfBlackBall / 2));
+                        int rollPlacement = (int) (roll2 * heightOFImageLevel / 2.0f + (heightOFImageLevel / 2 - widthOfBlackBall / 2));
                         // Pitch moves this ball. With a 300 px track width and a 30 px ball height
                         // the offset is 135, and pitch 0.3 gives 0.3 * 150 + 135 = 180.
-                        int i2 = (int) (pitch2 * widthOfImageLevel / 2.0f + (widthOfImageLevel / 2 - heightOfBlackBall / 2));
+                        int pitchPlacement = (int) (pitch2 * widthOfImageLevel / 2.0f + (widthOfImageLevel / 2 - heightOfBlackBall / 2));
 
-                        int i11 = 0;
-                        if (i1 < 0) {
-                            i1 = 0;
-                        } else if (i1 + widthOfBlackBall > heightOFImageLevel) {
-                            i1 = heightOFImageLevel - widthOfBlackBall;
+                        int ballX = 0;
+                        if (rollPlacement < 0) {
+                            rollPlacement = 0;
+                        } else if (rollPlacement + widthOfBlackBall > heightOFImageLevel) {
+                            rollPlacement = heightOFImageLevel - widthOfBlackBall;
                         }
-                        // A negative result leaves i11 at its initial 0, so the position ends up
+                        // A negative result leaves ballX at its initial 0, so the position ends up
                         // in [0, track width - ball height].
-                        if (i2 < 0) {
-                        } else if (i2 + heightOfBlackBall > widthOfImageLevel) {
-                            i11 = widthOfImageLevel - heightOfBlackBall;
+                        if (pitchPlacement < 0) {
+                        } else if (pitchPlacement + heightOfBlackBall > widthOfImageLevel) {
+                            ballX = widthOfImageLevel - heightOfBlackBall;
                         } else {
-                            i11 = i2;
+                            ballX = pitchPlacement;
                         }
 
-                        Log.e("data", i1 + " i11_2 = " + i11);
+                        Log.e("data", rollPlacement + " i11_2 = " + ballX);
 
                         // Copied into an effectively final local so the Runnable can capture it.
-                        int finalI11 = i11;
+                        int finalBallX = ballX;
                         runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
-                                binding.imageRight.setX(finalI11);
+                                binding.imageRight.setX(finalBallX);
                             }
                         });
                         sampleCount2 = 1;
@@ -407,13 +407,13 @@ public class ActivitySpiritLevel extends BaseActivity implements SensorEventList
                 @Override
                 public void run() {
                     synchronized (ActivitySpiritLevel.this) {
-                    ActivitySpiritLevel.this.gravityValues3 = (float[]) sensorEvent.values.clone();
+                    ActivitySpiritLevel.this.gravityValues3 = sensorEvent.values.clone();
                     final float x = ActivitySpiritLevel.this.gravityValues3[0];
                     final float y = ActivitySpiritLevel.this.gravityValues3[1];
                     final float z = ActivitySpiritLevel.this.gravityValues3[2];
 
-                    pitch3 = (float) Math.atan2((double) (-y), Math.sqrt((double) ((x * x) + (z * z))));
-                    roll3 = (float) Math.atan2((double) x, Math.sqrt((double) ((y * y) + (z * z))));
+                    pitch3 = (float) Math.atan2(-y, Math.sqrt((x * x) + (z * z)));
+                    roll3 = (float) Math.atan2(x, Math.sqrt((y * y) + (z * z)));
 
                     // Converted to float degrees for the labels: pitch 0.5236 rad shows as 30.00°.
                     float pitchDegrees = (float) Math.toDegrees(pitch3);
@@ -433,37 +433,37 @@ public class ActivitySpiritLevel extends BaseActivity implements SensorEventList
                         int width = binding.ivBgCircleMask.getWidth();
                         int height = binding.ivBgCircleMask.getHeight();
 
-                        int swidth = binding.relBgCircle.getWidth();
-                        int sheight = binding.relBgCircle.getHeight();
+                        int bubbleWidth = binding.relBgCircle.getWidth();
+                        int bubbleHeight = binding.relBgCircle.getHeight();
 
                         // Same mapping as the bar balls, centred when level: a 600 px mask with a
                         // 100 px bubble gives 250 at zero tilt.
-                        int xPlacement = (int) (roll3 * width / 2.0f + (width / 2 - swidth / 2));
-                        int yPlacement = (int) (pitch3 * height / 2.0f + (height / 2 - sheight / 2));
+                        int xPlacement = (int) (roll3 * width / 2.0f + (width / 2 - bubbleWidth / 2));
+                        int yPlacement = (int) (pitch3 * height / 2.0f + (height / 2 - bubbleHeight / 2));
 
-                        final int[] i11 = {xPlacement};
-                        final int[] i22 = {0};
+                        final int[] bubbleX = {xPlacement};
+                        final int[] bubbleY = {0};
 
-                        if (i11[0] < 0) {
-                            i11[0] = 0;
-                        } else if (i11[0] + swidth > width) {
-                            i11[0] = width - swidth;
+                        if (bubbleX[0] < 0) {
+                            bubbleX[0] = 0;
+                        } else if (bubbleX[0] + bubbleWidth > width) {
+                            bubbleX[0] = width - bubbleWidth;
                         }
-                        // A negative y leaves i22 at 0, so y is clamped to [0, height - sheight]
-                        // like x.
+                        // A negative y leaves bubbleY at 0, so y is clamped to
+                        // [0, height - bubbleHeight] like x.
                         if (yPlacement < 0) {
-                        } else if (yPlacement + sheight > height) {
-                            i22[0] = height - sheight;
+                        } else if (yPlacement + bubbleHeight > height) {
+                            bubbleY[0] = height - bubbleHeight;
                         } else {
-                            i22[0] = yPlacement;
+                            bubbleY[0] = yPlacement;
                         }
                         // Both coordinates are set in one UI-thread task, so the bubble moves in a
                         // single step.
                         runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
-                                binding.relBgCircle.setX(i11[0]);
-                                binding.relBgCircle.setY(i22[0]);
+                                binding.relBgCircle.setX(bubbleX[0]);
+                                binding.relBgCircle.setY(bubbleY[0]);
                             }
                         });
                         sampleCount3 = 1;

@@ -91,13 +91,13 @@ public class FragmentCameraCompass extends Fragment implements SensorEventListen
 
 
         // No event has arrived yet, so these labels start from the fields' initial values.
-        float gg = (float) Math.toDegrees(linearRoll);
+        float rollDegrees = (float) Math.toDegrees(linearRoll);
 
 
 
         binding.tvAccelerometerZ.setText(getResources().getString(R.string.acce_value_z2) + String.format("%.2f",accVals[2]));
         binding.tvAnglePitch.setText(getResources().getString(R.string.acce_value_pitch2) + String.format("%.2f°",(float) Math.toDegrees(linearPitch)));
-        binding.tvAngleRoll.setText(getResources().getString(R.string.acce_value_roll2) + String.format("%.2f°",gg * -1));
+        binding.tvAngleRoll.setText(getResources().getString(R.string.acce_value_roll2) + String.format("%.2f°",rollDegrees * -1));
 
 
         // Sensors are looked up here, and onResume, which runs after this, registers them. If the
@@ -140,10 +140,9 @@ public class FragmentCameraCompass extends Fragment implements SensorEventListen
         if (sensorEvent.sensor.getType() == Sensor.TYPE_MAGNETIC_FIELD) {
             // This is the length of the field vector in microtesla, e.g. (30, 0, 40) gives 50. It
             // is truncated to an int, and readings below 1 leave the old text in place.
-            double v = Math.sqrt((sensorEvent.values[2] * sensorEvent.values[2]) + (sensorEvent.values[1] * sensorEvent.values[1]) + (sensorEvent.values[0] * sensorEvent.values[0]));
-            int i = (int) v;
-            if (i > 0)
-                binding.tvMagneticField.setText(String.valueOf(i) + getResources().getString(R.string.ut));
+            int fieldStrength = (int) Math.sqrt((sensorEvent.values[2] * sensorEvent.values[2]) + (sensorEvent.values[1] * sensorEvent.values[1]) + (sensorEvent.values[0] * sensorEvent.values[0]));
+            if (fieldStrength > 0)
+                binding.tvMagneticField.setText(String.valueOf(fieldStrength) + getResources().getString(R.string.ut));
         }
 
 
@@ -165,16 +164,16 @@ public class FragmentCameraCompass extends Fragment implements SensorEventListen
                 binding.tvAnglePitch.setText(getResources().getString(R.string.acce_value_pitch2) + String.format("%.2f°",pitch));
                 binding.tvAngleRoll.setText(getResources().getString(R.string.acce_value_roll2) + String.format("%.2f°",roll * -1));
 
-                int h1 = binding.ivCompass.getWidth();
-                int w1 = binding.ivCompass.getHeight();
-                int h2 = binding.ivCompass.getWidth();
-                int w2 = binding.ivCompass.getHeight();
+                int compassWidth = binding.ivCompass.getWidth();
+                int compassHeight = binding.ivCompass.getHeight();
+                int width = binding.ivCompass.getWidth();
+                int height = binding.ivCompass.getHeight();
 
 
-                int x_h = h2 / 2;
-                int x_w = w1 / 2;
-                int y_h = h1 / 2;
-                int y_w = w2 / 2;
+                int centerX = width / 2;
+                int compassCenterY = compassHeight / 2;
+                int compassCenterX = compassWidth / 2;
+                int centerY = height / 2;
 
 
                 iter = 1;
@@ -184,7 +183,7 @@ public class FragmentCameraCompass extends Fragment implements SensorEventListen
     }
 
     @Override
-    public void onAccuracyChanged(Sensor sensor, int i) {
+    public void onAccuracyChanged(Sensor sensor, int accuracy) {
 
     }
 

@@ -192,7 +192,7 @@ public class FragmentMapCompass extends  Fragment implements SensorEventListener
     private float[] rotationMatrix = new float[9];
     private float[] orientationAngles = new float[3];
 
-    int j=0;
+    int sampleCount=0;
 
     @Override
     public void onResume() {
@@ -436,7 +436,7 @@ public class FragmentMapCompass extends  Fragment implements SensorEventListener
             final float rollInDegrees = (float) Math.toDegrees( roll );
 
             // Refresh the readings only on every 20th accelerometer event
-            if (j++%20==0)
+            if (sampleCount++%20==0)
             {
                 binding.tvAccelerometerX.setText(getResources().getString(R.string.acce_value_x2)+ String.format( "%.2f", acceleration[0]));
                 binding.tvAccelerometerY.setText(getResources().getString(R.string.acce_value_y2)+ String.format( "%.2f", acceleration[1]));
@@ -458,7 +458,7 @@ public class FragmentMapCompass extends  Fragment implements SensorEventListener
                 int currentPointerPositionY = currentCompassHeight / 2;
                 int sensorChildPositionY = currentChildHeight / 2;
 
-                j=1;
+                sampleCount=1;
             }
         }
     }

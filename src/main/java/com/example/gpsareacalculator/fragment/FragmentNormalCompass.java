@@ -167,14 +167,14 @@ private MyLocationListener myLocationListener;
             }
         }
         if (event.sensor.getType()==Sensor.TYPE_ORIENTATION){
-            int direction = (int) Math.round(event.values[0]);
+            int heading = Math.round(event.values[0]);
 
-            RotateAnimation animation = new RotateAnimation(degree,-direction,Animation.RELATIVE_TO_SELF,0.5f,Animation.RELATIVE_TO_SELF,0.5f);
+            RotateAnimation animation = new RotateAnimation(degree,-heading,Animation.RELATIVE_TO_SELF,0.5f,Animation.RELATIVE_TO_SELF,0.5f);
             animation.setDuration(210);
             animation.setFillAfter(true);
             binding.ivCompass.startAnimation(animation);
-            degree=-direction;
-            float degreecopy=Math.abs(direction);
+            degree=-heading;
+            float degreecopy=Math.abs(heading);
             // The direction name is looked up but not shown
             String direc="";
             if(degreecopy>=281 &&degreecopy<=350){
@@ -201,9 +201,7 @@ private MyLocationListener myLocationListener;
         if (event.sensor.getType()==Sensor.TYPE_ACCELEROMETER){
             // Cloned so the stored values are not tied to the event's array, which the framework
             // may reuse for later events.
-            float[] mGravity=(float[]) event.values.clone();
-
-            accelerometerValues=mGravity;
+            accelerometerValues=event.values.clone();
 
             // Calculate pitch and roll
             accelerometerPitch = (float) Math.atan2(-accelerometerValues[1], Math.sqrt(accelerometerValues[0] * accelerometerValues[0] + accelerometerValues[2] * accelerometerValues[2]));
@@ -244,7 +242,7 @@ private MyLocationListener myLocationListener;
      * Accuracy changes are ignored. Readings are used as they come.
      */
     @Override
-    public void onAccuracyChanged(Sensor sensor, int i) {
+    public void onAccuracyChanged(Sensor sensor, int accuracy) {
 
     }
     /**
@@ -313,10 +311,10 @@ private MyLocationListener myLocationListener;
         // location without the permission granted throws a SecurityException.
         locationManager.requestLocationUpdates(LocationManager.GPS_PROVIDER, 0, 0, myLocationListener);
         if (locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER)) {
-            double la = MyLocationListener.latitude;
-            double lo = MyLocationListener.longitude;
-            binding.tvLat.setText(""+la);
-            binding.tvLong.setText(""+lo);
+            double latitude = MyLocationListener.latitude;
+            double longitude = MyLocationListener.longitude;
+            binding.tvLat.setText(""+latitude);
+            binding.tvLong.setText(""+longitude);
         }
 
     }
