@@ -90,7 +90,7 @@ public class ActivityCamAddress extends BaseActivity {
         binding.ivCapture.setOnClickListener(view -> {
             // Taps within 1000 ms of the last accepted tap are dropped, so a double tap cannot
             // start two captures.
-            if (SystemClock.elapsedRealtime() - mLastClickTime < 1000) return;
+            if (SystemClock.elapsedRealtime() - mLastClickTime < NewHelperResizer.NEXT_CLICK_TIME) return;
             mLastClickTime = SystemClock.elapsedRealtime();
             binding.camera.takePicture();
         });
@@ -216,8 +216,8 @@ public class ActivityCamAddress extends BaseActivity {
             Random ran = new Random();
             // Names range from Captured-0 to Captured-9999. A name already taken is drawn again,
             // so an earlier photo is never replaced.
-            int r = ran.nextInt(10000);
-            String fName = "Captured-" + r + ".jpg";
+            int randomNumber = ran.nextInt(10000);
+            String fName = "Captured-" + randomNumber + ".jpg";
 
             File file = new File(myDir, fName);
             while (file.exists()) {

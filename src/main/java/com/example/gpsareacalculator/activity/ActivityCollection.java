@@ -55,7 +55,7 @@ public class ActivityCollection extends BaseActivity {
         // The query runs off the UI thread into its own list; the shown list is replaced by it on
         // the UI thread, so a returning visit neither duplicates entries nor changes the list
         // under the adapter.
-        Thread t = new Thread(new Runnable() {
+        new Thread(new Runnable() {
             @Override
             public void run() {
                 ArrayList<String> paths = new ArrayList<>();
@@ -93,7 +93,6 @@ public class ActivityCollection extends BaseActivity {
 
 
             }
-        });
-        t.start();
+        }).start();
     }
 }

@@ -46,23 +46,23 @@ public class ActivityEditCamera extends BaseActivity {
 
         // One editor serves all six handlers. Each tap puts only its own key and calls apply, so
         // the other options keep their stored values.
-        SharedPreferences sf = getSharedPreferences("cam", MODE_PRIVATE);
-        SharedPreferences.Editor editor = sf.edit();
+        SharedPreferences sharedPref = getSharedPreferences("cam", MODE_PRIVATE);
+        SharedPreferences.Editor editor = sharedPref.edit();
 
         // A missing key counts as true, so on first launch all three options show as selected. If
         // the stored value is false, nothing changes here and the layout's own visibility decides
         // what shows.
-        if (sf.getBoolean("date", true)) {
+        if (sharedPref.getBoolean("date", true)) {
             binding.ivDateTimeSelect.setVisibility(View.VISIBLE);
             binding.ivDateTimeUnSelect.setVisibility(View.INVISIBLE);
         }
 
-        if (sf.getBoolean("address", true)) {
+        if (sharedPref.getBoolean("address", true)) {
             binding.ivAddressSelect.setVisibility(View.VISIBLE);
             binding.ivAddressUnSelect.setVisibility(View.INVISIBLE);
         }
 
-        if (sf.getBoolean("latlong", true)) {
+        if (sharedPref.getBoolean("latlong", true)) {
             binding.ivLatLongSelect.setVisibility(View.VISIBLE);
             binding.ivLatLongUnSelect.setVisibility(View.INVISIBLE);
         }

@@ -54,7 +54,7 @@ public class ActivityLanguage extends BaseActivity implements ActivityLanguageRv
 
         arr=new ArrayList<>();
 
-        SharedPreferences preferences = getSharedPreferences("language", 0);
+        SharedPreferences preferences = getSharedPreferences("language", MODE_PRIVATE);
         // This one editor is shared with the Done handler. Edits put here are saved only by
         // apply() in that handler, so leaving with the back button saves nothing.
         SharedPreferences.Editor editpref = preferences.edit();
@@ -101,11 +101,11 @@ public class ActivityLanguage extends BaseActivity implements ActivityLanguageRv
 
         // Marks the stored language as selected. If no code matches, globalLanguage stays null and
         // Done falls back to lan_selected or "en".
-        for(ActivityLanguageRvModel a:arr){
-            if(a.lan_code.equals(BOOKER_SpManager.getLanguageCodeSnip())) {
-                a.select = true;
-                globalLanguage = a;
-                binding.ivCurrentLanImg.setImageResource(a.lan_img);
+        for(ActivityLanguageRvModel language:arr){
+            if(language.lan_code.equals(BOOKER_SpManager.getLanguageCodeSnip())) {
+                language.select = true;
+                globalLanguage = language;
+                binding.ivCurrentLanImg.setImageResource(language.lan_img);
             }
         }
 

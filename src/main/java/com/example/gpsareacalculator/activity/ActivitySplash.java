@@ -26,8 +26,8 @@ public class ActivitySplash extends BaseActivity {
         super.onCreate(bundle);
         this.binding = ActivitySplashBinding.inflate(getLayoutInflater());
         setContentView(this.binding.getRoot());
-        String[] strArr = {getString(R.string.bnr_admob), getString(R.string.native_admob), getString(R.string.int_admob), getString(R.string.app_open_admob), getString(R.string.video_admob)};
-        GetSmartAdmob getSmartAdmob = new GetSmartAdmob( this, strArr, result -> {
+        String[] adUnitIds = {getString(R.string.bnr_admob), getString(R.string.native_admob), getString(R.string.int_admob), getString(R.string.app_open_admob), getString(R.string.video_admob)};
+        GetSmartAdmob getSmartAdmob = new GetSmartAdmob( this, adUnitIds, result -> {
         });
         getSmartAdmob.execute();
         AdsHandler.setAdsOn(true);
@@ -66,7 +66,7 @@ public class ActivitySplash extends BaseActivity {
                     startActivity(intent);
                     finish();
                 }
-            }, 3000);
+            }, SPLASH_DURATION);
         }
     }
     void loading() {
@@ -80,15 +80,13 @@ public class ActivitySplash extends BaseActivity {
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
-                    ActivitySplash act_splash = ActivitySplash.this;
-                    act_splash.prog++;
+                    prog++;
                     // prog rises by 1 every 2500 ms and resets to 1 on reaching 90, so the bar
                     // shows 2 through 89 and then 1.
                     if (prog == 90) {
                         prog = 1;
                     }
-                    ActivitySplash act_splash2 = ActivitySplash.this;
-                    act_splash2.binding.pbLoader.setProgress(act_splash2.prog);
+                    binding.pbLoader.setProgress(prog);
                 }
             }
         }).start();

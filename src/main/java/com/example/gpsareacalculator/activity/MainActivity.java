@@ -173,11 +173,11 @@ public class MainActivity extends BaseActivity {
     }
 
     @Override
-    public void onRequestPermissionsResult(int i, String[] strArr, int[] iArr) {
-        super.onRequestPermissionsResult(i, strArr, iArr);
-        // Only results for request code 123456789 are acted on; other codes fall through with
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        // Only results for PermissionUtils.REQUEST_CODE are acted on; other codes fall through with
         // nothing done.
-        if (i != 123456789) {
+        if (requestCode != PermissionUtils.REQUEST_CODE) {
         } else if (PermissionUtils.isMediaPermissionGranted(this)) {
             // Open the screen the user picked before the permission request
             if (choose == 1) {

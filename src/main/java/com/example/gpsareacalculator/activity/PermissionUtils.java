@@ -18,7 +18,7 @@ import java.util.List;
  * pictures. The result comes back to MainActivity with request code 123456789.
  */
 public class PermissionUtils {
-    private static final int REQUEST_CODE = 123456789;
+    static final int REQUEST_CODE = 123456789;
 
     public static boolean isMediaPermissionGranted(Context context) {
         for (String permission : permissions()) {
