@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
@@ -140,7 +141,7 @@ public class FragmentMeasureArea extends Fragment {
              // Created once per map; map_type_unselect_all and the map-type listeners below all
              // work on this one instance.
              dialog=new BottomSheetDialog(getContext(),R.style.AppBottomSheetDialogTheme);
-            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
             binding.ivMapView.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -658,7 +659,7 @@ public class FragmentMeasureArea extends Fragment {
                     distanceOptionDialog = new BottomSheetDialog(getContext(),
                             R.style.AppBottomSheetDialogTheme);
                     distanceOptionDialog.setContentView(R.layout.distance_option_dialog);
-                    distanceOptionDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+                    distanceOptionDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
                     NewHelperResizer.getheightandwidth(getContext());
                     NewHelperResizer.setSize(distanceOptionDialog.findViewById(R.id.ivSelectMeter),25,25,true);
@@ -1587,7 +1588,7 @@ public class FragmentMeasureArea extends Fragment {
                 BottomSheetDialog saveDialog = new BottomSheetDialog(getContext(),
                         R.style.AppBottomSheetDialogTheme);
                 saveDialog.setContentView(R.layout.save_pic_dialog);
-                saveDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+                saveDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
 
                 NewHelperResizer.getheightandwidth(getContext());
@@ -1763,7 +1764,7 @@ public class FragmentMeasureArea extends Fragment {
 
         dialog.setCancelable(false);
 
-        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
         NewHelperResizer.getheightandwidth(getContext());
         NewHelperResizer.setSize(dialog.findViewById(R.id.clClearPopup), 1000, 480, true);
@@ -1860,7 +1861,7 @@ public class FragmentMeasureArea extends Fragment {
                 BottomSheetDialog dialog = new BottomSheetDialog(getContext(),
                         R.style.AppBottomSheetDialogTheme);
                 dialog.setContentView(R.layout.save_pic_dialog);
-                dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+                dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
 
                 NewHelperResizer.getheightandwidth(getContext());
