@@ -78,25 +78,25 @@ public class ActivitySavedMeasurement extends BaseActivity {
         binding.vpOption.unregisterOnPageChangeCallback(pageCallback);
         pageCallback = new ViewPager2.OnPageChangeCallback() {
             @Override
-            public void onPageScrolled(int position1, float positionOffset, int positionOffsetPixels) {
-                super.onPageScrolled(position1, positionOffset, positionOffsetPixels);
-                // position1 is the first page visible during a scroll, so the highlight can change
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
+                super.onPageScrolled(position, positionOffset, positionOffsetPixels);
+                // position is the first page visible during a scroll, so the highlight can change
                 // before a swipe settles.
-                if (position1 == 0) {
+                if (position == 0) {
                     binding.sv.smoothScrollTo(0, 0);
                     unselect();
                     binding.tvAll.setBackgroundResource(R.drawable.tapbar_pressed33);
-                } else if (position1 == 1) {
+                } else if (position == 1) {
                     // These are horizontal offsets in pixels that keep the highlighted tab in view
                     // in the tab strip.
                     binding.sv.smoothScrollTo(200, 0);
                     unselect();
                     binding.tvArea.setBackgroundResource(R.drawable.tapbar_pressed33);
-                } else if (position1 == 2) {
+                } else if (position == 2) {
                     binding.sv.smoothScrollTo(400, 0);
                     unselect();
                     binding.tvDistance.setBackgroundResource(R.drawable.tapbar_pressed33);
-                } else if (position1 == 3) {
+                } else if (position == 3) {
                     binding.sv.smoothScrollTo(500, 0);
                     unselect();
                     binding.tvPoi.setBackgroundResource(R.drawable.tapbar_pressed33);

@@ -12,9 +12,8 @@ public class ActivityViewPerticularMeasurement extends BaseActivity {
 
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        ActivityViewPerticularMeasurementBinding inflate = ActivityViewPerticularMeasurementBinding.inflate(getLayoutInflater());
-        this.binding = inflate;
-        setContentView(inflate.getRoot());
+        this.binding = ActivityViewPerticularMeasurementBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
         // Missing extras fall back to id 0 and null strings, and the fragment receives them as
         // they are. The transaction is only scheduled by commit(), so the fragment attaches after
         // onCreate returns. On recreation the fragment manager restores the fragment, with its

@@ -3,6 +3,7 @@ package com.example.gpsareacalculator.activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.IntentSender;
+import android.graphics.Color;
 import android.media.MediaScannerConnection;
 import android.net.Uri;
 import android.os.Build;
@@ -37,9 +38,8 @@ public class ActivityViewSavedScreenshot extends BaseActivity {
 
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        ActivityViewSavedScreenshotBinding inflate = ActivityViewSavedScreenshotBinding.inflate(getLayoutInflater());
-        this.binding = inflate;
-        setContentView(inflate.getRoot());
+        this.binding = ActivityViewSavedScreenshotBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
 
         NewHelperResizer.getheightandwidth(this);
         NewHelperResizer.setSize(binding.ivBack, 110, 110, true);
@@ -63,7 +63,7 @@ public class ActivityViewSavedScreenshot extends BaseActivity {
                     final Dialog dialog = new Dialog(ActivityViewSavedScreenshot.this);
                     dialog.setCancelable(false);
                     dialog.setContentView(R.layout.delete_pic_dialog);
-                    dialog.getWindow().getDecorView().setBackgroundColor(0);
+                    dialog.getWindow().getDecorView().setBackgroundColor(Color.TRANSPARENT);
 
                     NewHelperResizer.getheightandwidth(ActivityViewSavedScreenshot.this);
                     NewHelperResizer.setSize(dialog.findViewById(R.id.clPopup), 849, 627, true);
@@ -99,20 +99,20 @@ public class ActivityViewSavedScreenshot extends BaseActivity {
         });
         this.binding.ivShare.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                String stringExtra = ActivityViewSavedScreenshot.this.getIntent().getStringExtra("data");
+                String imagePath = ActivityViewSavedScreenshot.this.getIntent().getStringExtra("data");
                 // Taps closer than 1000 ms apart are ignored, so one press cannot open two
                 // choosers.
-                if (stringExtra != null && SystemClock.elapsedRealtime() - mLastClickTime >= 1000) {
+                if (imagePath != null && SystemClock.elapsedRealtime() - mLastClickTime >= NewHelperResizer.NEXT_CLICK_TIME) {
                     mLastClickTime = SystemClock.elapsedRealtime();
-                    File file = new File(stringExtra);
+                    File file = new File(imagePath);
                     Intent intent = new Intent("android.intent.action.SEND");
-                    intent.setFlags(268435456);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     // The authority must be the package name plus ".provider" to match the app's
                     // FileProvider. getUriForFile throws if the file lies outside the provider's
                     // configured paths.
                     intent.putExtra("android.intent.extra.STREAM", FileProvider.getUriForFile(ActivityViewSavedScreenshot.this, ActivityViewSavedScreenshot.this.getPackageName() + ".provider", file));
-                    // Flag 1 grants the receiving app read access to the content Uri.
-                    intent.addFlags(1);
+                    // This flag grants the receiving app read access to the content Uri.
+                    intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                     intent.setType("image/*");
                     ActivityViewSavedScreenshot.this.startActivity(Intent.createChooser(intent, "" + getResources().getString(R.string.share_via)));
                 }
@@ -120,16 +120,16 @@ public class ActivityViewSavedScreenshot extends BaseActivity {
         });
         // Both modes show the same path; the collection flag only changes what delete does.
         if (getIntent().getBooleanExtra("collection", false)) {
-            String stringExtra = getIntent().getStringExtra("data");
-            if (stringExtra != null) {
-                this.binding.ivImg.setImageURI(Uri.parse(stringExtra));
+            String imagePath = getIntent().getStringExtra("data");
+            if (imagePath != null) {
+                this.binding.ivImg.setImageURI(Uri.parse(imagePath));
                 return;
             }
             return;
         }
-        String stringExtra2 = getIntent().getStringExtra("data");
-        if (stringExtra2 != null) {
-            this.binding.ivImg.setImageURI(Uri.parse(stringExtra2));
+        String imagePath = getIntent().getStringExtra("data");
+        if (imagePath != null) {
+            this.binding.ivImg.setImageURI(Uri.parse(imagePath));
         }
     }
 
@@ -139,8 +139,8 @@ public class ActivityViewSavedScreenshot extends BaseActivity {
         MyApplication.needToShow = false;
     }
 
-    public void deleteImage(String str) {
-        File file = new File(str);
+    public void deleteImage(String imagePath) {
+        File file = new File(imagePath);
         if (file.delete()) {
             MediaScannerConnection.scanFile(this, new String[]{file.getAbsolutePath()}, null, null);
             Toast.makeText(this, "" + getResources().getString(R.string.img_deleted), Toast.LENGTH_SHORT).show();
@@ -153,7 +153,7 @@ public class ActivityViewSavedScreenshot extends BaseActivity {
         // once the scan completes, so the request is sent from the callback, on the main thread,
         // as the scan reports on a background thread. A path the media store does not know, for
         // example a file already gone, comes back without a Uri and can't be asked for.
-        MediaScannerConnection.scanFile(this, new String[]{str}, null, new MediaScannerConnection.OnScanCompletedListener() {
+        MediaScannerConnection.scanFile(this, new String[]{imagePath}, null, new MediaScannerConnection.OnScanCompletedListener() {
             @Override
             public void onScanCompleted(String path, Uri uri) {
                 runOnUiThread(new Runnable() {
@@ -185,11 +185,11 @@ public class ActivityViewSavedScreenshot extends BaseActivity {
     }
 
     @Override
-    protected void onActivityResult(int i, int i2, Intent intent) {
-        super.onActivityResult(i, i2, intent);
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
         // Only a confirmed (RESULT_OK) delete request closes the screen; cancelling keeps the
         // image shown.
-        if (i2 == -1 && i == 114) {
+        if (resultCode == RESULT_OK && requestCode == 114) {
             Toast.makeText(this, "" + getResources().getString(R.string.img_deleted), Toast.LENGTH_SHORT).show();
             finish();
         }

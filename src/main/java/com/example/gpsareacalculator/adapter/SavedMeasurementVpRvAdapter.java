@@ -55,7 +55,7 @@ public class SavedMeasurementVpRvAdapter extends RecyclerView.Adapter<SavedMeasu
     Bitmap bitmap = null;
 
     @Override
-    public holder onCreateViewHolder(ViewGroup parent, int i) {
+    public holder onCreateViewHolder(ViewGroup parent, int viewType) {
         return new holder(LayoutInflater.from(context).inflate(R.layout.saved_measurement_vp_rv_layout, parent, false));
     }
 
@@ -148,26 +148,26 @@ public class SavedMeasurementVpRvAdapter extends RecyclerView.Adapter<SavedMeasu
                 // catches and discards exceptions from startActivity.
                 if (ActivitySavedMeasurement.measurement_click_AdFlag % 2 == 0) {
 
-                    Intent i = new Intent(context, ActivityViewPerticularMeasurement.class);
+                    Intent intent = new Intent(context, ActivityViewPerticularMeasurement.class);
                     // "image" and "path" both carry the image path. "dis" carries the distance
                     // field, not the dis field.
-                    i.putExtra("image", image);
-                    i.putExtra("id", arr.get(position).id);
-                    i.putExtra("type", arr.get(position).type);
-                    i.putExtra("dis", arr.get(position).distance);
-                    i.putExtra("path", image);
-                    context.startActivity(i);
+                    intent.putExtra("image", image);
+                    intent.putExtra("id", arr.get(position).id);
+                    intent.putExtra("type", arr.get(position).type);
+                    intent.putExtra("dis", arr.get(position).distance);
+                    intent.putExtra("path", image);
+                    context.startActivity(intent);
 
                 } else {
 
                     try {
-                        Intent i = new Intent(context, ActivityViewPerticularMeasurement.class);
-                        i.putExtra("image", image);
-                        i.putExtra("id", arr.get(position).id);
-                        i.putExtra("type", arr.get(position).type);
-                        i.putExtra("dis", arr.get(position).distance);
-                        i.putExtra("path", image);
-                        context.startActivity(i);
+                        Intent intent = new Intent(context, ActivityViewPerticularMeasurement.class);
+                        intent.putExtra("image", image);
+                        intent.putExtra("id", arr.get(position).id);
+                        intent.putExtra("type", arr.get(position).type);
+                        intent.putExtra("dis", arr.get(position).distance);
+                        intent.putExtra("path", image);
+                        context.startActivity(intent);
                     } catch (Exception e) {
 
                     }
@@ -183,7 +183,7 @@ public class SavedMeasurementVpRvAdapter extends RecyclerView.Adapter<SavedMeasu
             @Override
             public void onClick(View view) {
                 // mis-clicking prevention, using threshold of 1000 ms
-                if (SystemClock.elapsedRealtime() - mLastClickTime < 1000) {
+                if (SystemClock.elapsedRealtime() - mLastClickTime < NewHelperResizer.NEXT_CLICK_TIME) {
                     return;
                 }
                 mLastClickTime = SystemClock.elapsedRealtime();
@@ -191,8 +191,8 @@ public class SavedMeasurementVpRvAdapter extends RecyclerView.Adapter<SavedMeasu
                 try {
                     File imageFile = new File(image);
 
-                    Intent whatsappIntent = new Intent(Intent.ACTION_SEND);
-                    whatsappIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    Intent shareIntent = new Intent(Intent.ACTION_SEND);
+                    shareIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 
                     // The authority must be the package name plus ".provider". getUriForFile
                     // throws for files outside the provider's configured paths; the catch below
@@ -200,14 +200,14 @@ public class SavedMeasurementVpRvAdapter extends RecyclerView.Adapter<SavedMeasu
                     final Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".provider", imageFile);
                     // The text is read from the row's TextViews, so it matches what is on screen,
                     // e.g. "name\ndis\nArea: distance".
-                    whatsappIntent.putExtra(Intent.EXTRA_TEXT, holder.tvName.getText() + "\n" + holder.tvDis.getText() + "\n" + "Area: " + holder.tvDistance.getText());
-                    whatsappIntent.putExtra(Intent.EXTRA_STREAM, uri);
+                    shareIntent.putExtra(Intent.EXTRA_TEXT, holder.tvName.getText() + "\n" + holder.tvDis.getText() + "\n" + "Area: " + holder.tvDistance.getText());
+                    shareIntent.putExtra(Intent.EXTRA_STREAM, uri);
                     // Without this grant the receiving app can't read the content URI.
-                    whatsappIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-                    whatsappIntent.setType("image/*");
+                    shareIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                    shareIntent.setType("image/*");
 
 
-                    context.startActivity(Intent.createChooser(whatsappIntent, "" + context.getResources().getString(R.string.share_via2)));
+                    context.startActivity(Intent.createChooser(shareIntent, "" + context.getResources().getString(R.string.share_via2)));
                 } catch (Exception e) {
                     Toast.makeText(context, "" + context.getResources().getString(R.string.wrong), Toast.LENGTH_SHORT).show();
                 }

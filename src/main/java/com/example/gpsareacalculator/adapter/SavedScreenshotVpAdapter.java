@@ -40,7 +40,7 @@ public class SavedScreenshotVpAdapter extends RecyclerView.Adapter<SavedScreensh
     }
 
     @Override
-    public holder onCreateViewHolder(ViewGroup parent, int i) {
+    public holder onCreateViewHolder(ViewGroup parent, int viewType) {
         return new holder(LayoutInflater.from(context).inflate(R.layout.saved_screenshot_vp_layout, parent, false));
     }
 

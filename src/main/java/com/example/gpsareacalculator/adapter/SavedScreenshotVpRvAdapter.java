@@ -55,7 +55,7 @@ public class SavedScreenshotVpRvAdapter extends RecyclerView.Adapter<SavedScreen
     Bitmap bitmap = null;
 
     @Override
-    public holder onCreateViewHolder(ViewGroup parent, int i) {
+    public holder onCreateViewHolder(ViewGroup parent, int viewType) {
         return new holder(LayoutInflater.from(context).inflate(R.layout.saved_screenshot_vp_rv_layout, parent, false));
     }
 
@@ -149,11 +149,11 @@ public class SavedScreenshotVpRvAdapter extends RecyclerView.Adapter<SavedScreen
                 // is odd, a tap only gives the alpha feedback.
                 if (ActivitySavedScreenshot.savescreenshort_click_AdFlag % 2 == 0) {
 
-                    Intent i = new Intent(context, ActivityViewSavedScreenshot.class);
+                    Intent intent = new Intent(context, ActivityViewSavedScreenshot.class);
                     // The viewer receives the path under "data" and the record id under "id".
-                    i.putExtra("data", image);
-                    i.putExtra("id", arr.get(position).id);
-                    context.startActivity(i);
+                    intent.putExtra("data", image);
+                    intent.putExtra("id", arr.get(position).id);
+                    context.startActivity(intent);
 
                 }
             }
@@ -163,7 +163,7 @@ public class SavedScreenshotVpRvAdapter extends RecyclerView.Adapter<SavedScreen
             @Override
             public void onClick(View view) {
                 // mis-clicking prevention, using threshold of 1000 ms
-                if (SystemClock.elapsedRealtime() - mLastClickTime < 1000) {
+                if (SystemClock.elapsedRealtime() - mLastClickTime < NewHelperResizer.NEXT_CLICK_TIME) {
                     return;
                 }
                 mLastClickTime = SystemClock.elapsedRealtime();
@@ -171,8 +171,8 @@ public class SavedScreenshotVpRvAdapter extends RecyclerView.Adapter<SavedScreen
                 try {
                     File imageFile = new File(image);
 
-                    Intent whatsappIntent = new Intent(Intent.ACTION_SEND);
-                    whatsappIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    Intent shareIntent = new Intent(Intent.ACTION_SEND);
+                    shareIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 
                     // The authority has to be the package name plus ".provider". Any exception,
                     // including a path outside the provider's paths or a null path, is reported
@@ -180,13 +180,13 @@ public class SavedScreenshotVpRvAdapter extends RecyclerView.Adapter<SavedScreen
                     final Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".provider", imageFile);
                     // The text is built from the row's displayed fields as "name\ndis\nArea:
                     // distance".
-                    whatsappIntent.putExtra(Intent.EXTRA_TEXT, holder.tvName.getText() + "\n" + holder.tvDis.getText() + "\n" + "Area: " + holder.tvDistance.getText());
-                    whatsappIntent.putExtra(Intent.EXTRA_STREAM, uri);
+                    shareIntent.putExtra(Intent.EXTRA_TEXT, holder.tvName.getText() + "\n" + holder.tvDis.getText() + "\n" + "Area: " + holder.tvDistance.getText());
+                    shareIntent.putExtra(Intent.EXTRA_STREAM, uri);
                     // Grants the chosen app read access to the content URI.
-                    whatsappIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-                    whatsappIntent.setType("image/*");
+                    shareIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                    shareIntent.setType("image/*");
 
-                    context.startActivity(Intent.createChooser(whatsappIntent, "" + context.getResources().getString(R.string.share_via2)));
+                    context.startActivity(Intent.createChooser(shareIntent, "" + context.getResources().getString(R.string.share_via2)));
                 } catch (Exception e) {
                     Toast.makeText(context, "" + context.getResources().getString(R.string.wrong), Toast.LENGTH_SHORT).show();
                 }

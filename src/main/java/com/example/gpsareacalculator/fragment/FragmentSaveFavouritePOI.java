@@ -207,8 +207,8 @@ public class FragmentSaveFavouritePOI extends Fragment {
 
             googleMap.setOnMapClickListener(new GoogleMap.OnMapClickListener() {
                 @Override
-                public void onMapClick(LatLng l) {
-                    map_click(l,googleMap);
+                public void onMapClick(LatLng latLng) {
+                    map_click(latLng,googleMap);
                 }
             });
             binding.ivCopy.setOnClickListener(new View.OnClickListener() {
@@ -311,7 +311,7 @@ public class FragmentSaveFavouritePOI extends Fragment {
 
                     // Ignores taps within 1000 ms of the last one. mLastClickTime is shared with
                     // the back-press handler, so a share tap also delays back.
-                    if (SystemClock.elapsedRealtime() - mLastClickTime < 1000) {
+                    if (SystemClock.elapsedRealtime() - mLastClickTime < NewHelperResizer.NEXT_CLICK_TIME) {
                         return;
                     }
                     mLastClickTime = SystemClock.elapsedRealtime();
@@ -753,7 +753,7 @@ public class FragmentSaveFavouritePOI extends Fragment {
 
         // Taps within 1000 ms of the last one are ignored. This uses its own timestamp, separate
         // from the share and back handlers.
-        if (SystemClock.elapsedRealtime() - mLastClickTime2 < 1000) {
+        if (SystemClock.elapsedRealtime() - mLastClickTime2 < NewHelperResizer.NEXT_CLICK_TIME) {
             return;
         }
         mLastClickTime2 = SystemClock.elapsedRealtime();

@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.ColorFilter;
 import android.graphics.Paint;
 import android.graphics.PorterDuff;
@@ -220,9 +221,9 @@ public class FragmentSavedMeasurement extends Fragment {
                             // The marker tint comes from the "marker_color" setting, with
                             // -15987700 used when the key is absent.
                             BitmapDescriptor descriptor = BitmapDescriptorFactory.fromBitmap(getMarkerIconFromDrawable(getContext(),R.drawable.baseline_circle_24,preferences.getInt("marker_color",-15987700)));
-                            LatLng sydney = new LatLng(arr_lat_long.get(i), arr_lat_long.get(i + 1));
-                            arr_marker.add(googleMap.addMarker(new MarkerOptions().position(sydney).title("").anchor(0.5f,0.5f).icon(descriptor)));
-                            Log.e("data_marker","lat="+sydney.latitude+" , long="+sydney.longitude);
+                            LatLng markerPosition = new LatLng(arr_lat_long.get(i), arr_lat_long.get(i + 1));
+                            arr_marker.add(googleMap.addMarker(new MarkerOptions().position(markerPosition).title("").anchor(0.5f,0.5f).icon(descriptor)));
+                            Log.e("data_marker","lat="+markerPosition.latitude+" , long="+markerPosition.longitude);
                             // A segment needs two markers, so the first kept point draws no line.
                             if (arr_marker.size()>1){
                                 Log.e("data2","1="+arr_marker.get(arr_marker.size()-2).getPosition().latitude+"2="+arr_marker.get(arr_marker.size()-1).getPosition().latitude);
@@ -279,7 +280,7 @@ public class FragmentSavedMeasurement extends Fragment {
             // One sheet is created per ready map. Its content view is set again on every click, so
             // the resizing and listeners below are reapplied each time it opens.
             dialog=new BottomSheetDialog(getContext(),R.style.AppBottomSheetDialogTheme);
-            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             binding.ivMapView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -395,7 +396,7 @@ public class FragmentSavedMeasurement extends Fragment {
                 public void onClick(View v) {
                     // A second tap within 1000 ms of the last accepted tap is ignored.
                     // elapsedRealtime is used so that wall-clock changes cannot affect the check.
-                    if (SystemClock.elapsedRealtime() - mLastClickTime < 1000) {
+                    if (SystemClock.elapsedRealtime() - mLastClickTime < NewHelperResizer.NEXT_CLICK_TIME) {
                         return;
                     }
                     mLastClickTime = SystemClock.elapsedRealtime();
@@ -650,7 +651,7 @@ public class FragmentSavedMeasurement extends Fragment {
                 bitmap = snapshot;
                 BottomSheetDialog sheetDialog = new BottomSheetDialog(getContext(), R.style.AppBottomSheetDialogTheme );
                 sheetDialog.setContentView(R.layout.save_pic_dialog);
-                sheetDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+                sheetDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 ((TextView)sheetDialog.findViewById(R.id.tvTitle)).setText(""+getContext().getString(R.string.saved_screenshot2));
                 NewHelperResizer.getheightandwidth(getContext());
                 NewHelperResizer.setSize(sheetDialog.findViewById(R.id.clPopup),1000,1300,true);
@@ -701,20 +702,20 @@ public class FragmentSavedMeasurement extends Fragment {
                                             // Captures go to a "Map Saved Distance" folder under
                                             // the public Downloads directory, which is created
                                             // when missing.
-                                            File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS),"Map Saved Distance");
-                                            if (!file.exists()) {
-                                                file.mkdirs();
+                                            File saveDir = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS),"Map Saved Distance");
+                                            if (!saveDir.exists()) {
+                                                saveDir.mkdirs();
                                             }
                                             Random rand = new Random();
                                             // The file name takes a number from 0 to 9999, for
                                             // example Captured-4821.jpg. A number already taken
                                             // is drawn again, so no earlier capture is replaced.
-                                            int rand_int1 = rand.nextInt(10000);
-                                            String mPath = new File(file,"Captured"+"-"+rand_int1+".jpg" ).getAbsolutePath();
+                                            int fileNumber = rand.nextInt(10000);
+                                            String mPath = new File(saveDir,"Captured"+"-"+fileNumber+".jpg" ).getAbsolutePath();
 
                                             File imageFile = new File(mPath);
                                             while(imageFile.exists()){
-                                                imageFile = new File(file,"Captured"+"-"+rand.nextInt(10000)+".jpg");
+                                                imageFile = new File(saveDir,"Captured"+"-"+rand.nextInt(10000)+".jpg");
                                             }
                                             FileOutputStream outputStream = new FileOutputStream(imageFile);
 
@@ -756,8 +757,7 @@ public class FragmentSavedMeasurement extends Fragment {
                                 binding.fragMap.setDrawingCacheEnabled(false);
                             } catch (Exception e) {
                                 binding.fragMap.setDrawingCacheEnabled(false);
-                                String message=e.getMessage();
-                                Log.e("error01","save="+message);
+                                Log.e("error01","save="+e.getMessage());
                             }
                         }
                     }
@@ -773,10 +773,10 @@ public class FragmentSavedMeasurement extends Fragment {
     void distance_view(GoogleMap googleMap){
         if (arr_marker!=null && arr_marker.size()>0){
             LatLngBounds.Builder builder = new LatLngBounds.Builder();
-            LatLng sydney;
+            LatLng position;
             for (int i=0;i<arr_marker.size();i++){
-                sydney=arr_marker.get(i).getPosition();
-                builder.include(sydney);
+                position=arr_marker.get(i).getPosition();
+                builder.include(position);
             }
             googleMap.moveCamera(CameraUpdateFactory.newLatLngBounds(builder.build(), 120));
         }
