@@ -166,14 +166,14 @@ public class FragmentCameraCompass extends Fragment implements SensorEventListen
 
                 int compassWidth = binding.ivCompass.getWidth();
                 int compassHeight = binding.ivCompass.getHeight();
-                int width = binding.ivCompass.getWidth();
-                int height = binding.ivCompass.getHeight();
+                int childWidth = binding.ivCompass.getWidth();
+                int childHeight = binding.ivCompass.getHeight();
 
 
-                int centerX = width / 2;
+                int childCenterX = childWidth / 2;
                 int compassCenterY = compassHeight / 2;
                 int compassCenterX = compassWidth / 2;
-                int centerY = height / 2;
+                int childCenterY = childHeight / 2;
 
 
                 iter = 1;
